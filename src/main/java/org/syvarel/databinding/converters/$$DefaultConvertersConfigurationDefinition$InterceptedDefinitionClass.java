@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.aop.Around;
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.context.annotation.DefaultScope;
@@ -75,7 +77,7 @@ public Class getBeanType() {
         // second and third maps, and the first and fourth, are the same here. So the type adds
         // nothing beyond what it declares directly. Keep each pair in step when editing.
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -84,7 +86,7 @@ public Class getBeanType() {
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                                 "value", new AnnotationClassValue[]{
@@ -97,7 +99,7 @@ public Class getBeanType() {
                         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                                 "value", new AnnotationClassValue[]{
@@ -110,7 +112,7 @@ public Class getBeanType() {
                         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -119,7 +121,7 @@ public Class getBeanType() {
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"),
                         "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"),

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,21 +24,21 @@ public class $DefaultConvertersConfiguration$DefaultDateConverter24DefinitionCla
    * appears under both Named and the Spring Bean value, so a lookup by either annotation finds the
    * same name.
    */
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",loadSingletonClassValue()),
       "javax.inject.Named",AnnotationUtil.internMapOf("value","defaultDateConverter"),
       "org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultDateConverter"}),
       "javax.inject.Singleton",Collections.EMPTY_MAP),
-  AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),
-  AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,
+  (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),
+  (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new AnnotationClassValue[]{loadSpringConfigurationInterceptorClassValue()}),
       "org.springframework.stereotype.Component",Collections.EMPTY_MAP,
       "io.micronaut.aop.Around",Collections.EMPTY_MAP,"javax.inject.Qualifier",Collections.EMPTY_MAP,
       "javax.inject.Scope",Collections.EMPTY_MAP,
       "org.springframework.stereotype.Indexed",Collections.EMPTY_MAP,
       "javax.inject.Singleton",Collections.EMPTY_MAP),
-  AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,
+  (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,
       "org.springframework.context.annotation.Configuration",Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",loadSingletonClassValue()),
       "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP,
@@ -44,7 +46,7 @@ public class $DefaultConvertersConfiguration$DefaultDateConverter24DefinitionCla
       "javax.inject.Named",AnnotationUtil.internMapOf("value","defaultDateConverter"),
       "org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultDateConverter"}),
       "javax.inject.Singleton",Collections.EMPTY_MAP),
-  AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice","io.micronaut.aop.Around"),
+  (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice","io.micronaut.aop.Around"),
       "org.springframework.stereotype.Component",AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"),
       "io.micronaut.context.annotation.Type",AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
       "io.micronaut.aop.Around",AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),

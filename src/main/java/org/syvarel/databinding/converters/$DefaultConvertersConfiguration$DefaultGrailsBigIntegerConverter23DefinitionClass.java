@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.aop.Around;
@@ -36,15 +38,15 @@ public class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23D
      * both as the Named value and as the Spring Bean value, so lookups by either qualifier resolve
      * to the same bean. Editing one copy without the other splits the two names.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultGrailsBigIntegerConverter"),
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{ "defaultGrailsBigIntegerConverter" }),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{ loadSpringConfigurationInterceptorClassValue() }),
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -53,7 +55,7 @@ public class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23D
             "javax.inject.Scope", Collections.EMPTY_MAP,
             "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
@@ -62,7 +64,7 @@ public class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23D
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultGrailsBigIntegerConverter"),
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{ "defaultGrailsBigIntegerConverter" }),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     "io.micronaut.aop.Around"

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.aop.Around;
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.context.annotation.DefaultScope;
@@ -32,15 +34,15 @@ public class $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definitio
      * each stereotype. The name timeZoneConverter is repeated in the Named and Spring Bean
      * entries, and both must match for name-based lookups to agree.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "timeZoneConverter"),
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{ "timeZoneConverter" }),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{ loadSpringConfigurationInterceptorClassValue() }),
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -49,7 +51,7 @@ public class $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definitio
             "javax.inject.Scope", Collections.EMPTY_MAP,
             "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
@@ -58,7 +60,7 @@ public class $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definitio
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "timeZoneConverter"),
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{ "timeZoneConverter" }),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     "io.micronaut.aop.Around"

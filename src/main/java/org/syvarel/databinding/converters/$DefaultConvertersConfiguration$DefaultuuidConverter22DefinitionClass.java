@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.aop.Around;
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.context.annotation.DefaultScope;
@@ -35,13 +37,13 @@ public class $DefaultConvertersConfiguration$DefaultuuidConverter22DefinitionCla
      * position changes how the bean is found.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", singletonClassValue()}),
                     "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "defaultUUIDConverter"}),
                     "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"defaultUUIDConverter"}}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}),
+            (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{springConfigurationInterceptorClassValue()}}),
                     "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
                     "io.micronaut.aop.Around", Collections.EMPTY_MAP,
@@ -49,7 +51,7 @@ public class $DefaultConvertersConfiguration$DefaultuuidConverter22DefinitionCla
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", singletonClassValue()}),
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
@@ -57,7 +59,7 @@ public class $DefaultConvertersConfiguration$DefaultuuidConverter22DefinitionCla
                     "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "defaultUUIDConverter"}),
                     "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"defaultUUIDConverter"}}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}),
+            (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}),
                     "org.springframework.stereotype.Component", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}),
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}),
                     "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}),

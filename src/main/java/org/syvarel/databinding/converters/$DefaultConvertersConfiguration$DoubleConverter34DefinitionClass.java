@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import groovy.transform.CompileStatic;
 
 import io.micronaut.aop.Around;
@@ -39,13 +41,13 @@ public class $DefaultConvertersConfiguration$DoubleConverter34DefinitionClass ex
      * a lookup by either name finds this bean.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", singletonClassValue()}),
                     "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "defaultDoubleConverter"}),
                     "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"defaultDoubleConverter"}}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}),
+            (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{springConfigurationInterceptorClassValue()}}),
                     "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
                     "io.micronaut.aop.Around", Collections.EMPTY_MAP,
@@ -54,7 +56,7 @@ public class $DefaultConvertersConfiguration$DoubleConverter34DefinitionClass ex
                     "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}})}),
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", singletonClassValue()}),
                     "groovy.transform.CompileStatic", Collections.EMPTY_MAP,
@@ -63,7 +65,7 @@ public class $DefaultConvertersConfiguration$DoubleConverter34DefinitionClass ex
                     "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "defaultDoubleConverter"}),
                     "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"defaultDoubleConverter"}}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}),
+            (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}),
                     "org.springframework.stereotype.Component", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}),
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}),
                     "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}),

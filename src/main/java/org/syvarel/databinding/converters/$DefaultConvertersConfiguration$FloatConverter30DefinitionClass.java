@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import groovy.transform.CompileStatic;
 
 import io.micronaut.aop.Around;
@@ -39,7 +41,7 @@ public class $DefaultConvertersConfiguration$FloatConverter30DefinitionClass ext
      * may read either one.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                             "value", $loadSingletonClass()
@@ -52,10 +54,10 @@ public class $DefaultConvertersConfiguration$FloatConverter30DefinitionClass ext
                     ),
                     "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                             "value", new AnnotationClassValue[]{$loadSpringConfigurationInterceptorClass()}
@@ -70,7 +72,7 @@ public class $DefaultConvertersConfiguration$FloatConverter30DefinitionClass ext
                             "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -87,7 +89,7 @@ public class $DefaultConvertersConfiguration$FloatConverter30DefinitionClass ext
                     ),
                     "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                             "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                             "io.micronaut.aop.Around"

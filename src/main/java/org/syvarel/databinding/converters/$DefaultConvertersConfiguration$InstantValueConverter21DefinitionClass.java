@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.aop.Around;
@@ -35,7 +37,7 @@ public class $DefaultConvertersConfiguration$InstantValueConverter21DefinitionCl
      * "Named" and the Spring "Bean" value, and the two must stay equal.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                             "value", $loadSingletonClass()
@@ -48,10 +50,10 @@ public class $DefaultConvertersConfiguration$InstantValueConverter21DefinitionCl
                     ),
                     "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                             "value", new AnnotationClassValue[]{$loadSpringConfigurationInterceptorClass()}
@@ -63,7 +65,7 @@ public class $DefaultConvertersConfiguration$InstantValueConverter21DefinitionCl
                     "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -79,7 +81,7 @@ public class $DefaultConvertersConfiguration$InstantValueConverter21DefinitionCl
                     ),
                     "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                             "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                             "io.micronaut.aop.Around"

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import groovy.transform.CompileStatic;
 
 import io.micronaut.aop.Around;
@@ -36,7 +38,7 @@ public class $DefaultConvertersConfiguration$IntegerConverter28DefinitionClass e
      * annotations count as direct and which as inherited, so keep that order when editing.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = 
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.DefaultScope", 
                 AnnotationUtil.internMapOf(new Object[] {
@@ -52,10 +54,10 @@ public class $DefaultConvertersConfiguration$IntegerConverter28DefinitionClass e
                 }), 
             "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Qualifier", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Type", 
                 AnnotationUtil.internMapOf(new Object[] {
@@ -72,7 +74,7 @@ public class $DefaultConvertersConfiguration$IntegerConverter28DefinitionClass e
                     "value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                 })
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.DefaultScope", 
@@ -92,7 +94,7 @@ public class $DefaultConvertersConfiguration$IntegerConverter28DefinitionClass e
                 }), 
             "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.Executable", 
                 AnnotationUtil.internListOf(new Object[] {
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 

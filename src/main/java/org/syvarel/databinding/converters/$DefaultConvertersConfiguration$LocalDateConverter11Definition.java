@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.FormattedValueConverter;
 
 import io.micronaut.context.AbstractBeanDefinition;
@@ -61,7 +63,7 @@ class $DefaultConvertersConfiguration$LocalDateConverter11Definition extends Abs
     // The Named value and the bean method name are both "localDateConverter", so a lookup by that
     // name finds this bean. The last map records Named as qualified by Qualifier. The null
     // argument array means the factory method takes no parameters.
-    this(FormattedValueConverter.class, DefaultConvertersConfiguration.class, "localDateConverter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(FormattedValueConverter.class, DefaultConvertersConfiguration.class, "localDateConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -71,11 +73,11 @@ class $DefaultConvertersConfiguration$LocalDateConverter11Definition extends Abs
         "value", new String[] {
             "localDateConverter"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -85,7 +87,7 @@ class $DefaultConvertersConfiguration$LocalDateConverter11Definition extends Abs
         "value", new String[] {
             "localDateConverter"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
             "javax.inject.Named"))), false, null);
   }

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.FormattedValueConverter;
 
 import io.micronaut.aop.Around;
@@ -33,7 +35,7 @@ public class $DefaultConvertersConfiguration$LocalDateConverter11DefinitionClass
      * annotations by stereotype. Changing the order alters how each annotation is classified.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = 
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.DefaultScope", 
                 AnnotationUtil.internMapOf(new Object[] {
@@ -49,10 +51,10 @@ public class $DefaultConvertersConfiguration$LocalDateConverter11DefinitionClass
                 }), 
             "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
             "javax.inject.Qualifier", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Type", 
                 AnnotationUtil.internMapOf(new Object[] {
@@ -65,7 +67,7 @@ public class $DefaultConvertersConfiguration$LocalDateConverter11DefinitionClass
             "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, 
             "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.DefaultScope", 
@@ -84,7 +86,7 @@ public class $DefaultConvertersConfiguration$LocalDateConverter11DefinitionClass
                 }), 
             "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.Executable", 
                 AnnotationUtil.internListOf(new Object[] {
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 

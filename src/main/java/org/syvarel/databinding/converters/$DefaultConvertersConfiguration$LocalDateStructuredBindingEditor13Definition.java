@@ -63,7 +63,7 @@ class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13Definiti
     // "localDateStructuredBindingEditor" is both the method to call and the Named value, so the
     // bean is reachable by that name. The final map lists Named under Qualifier. Null constructor
     // arguments match a factory method with no parameters.
-    this(TypedStructuredBindingEditor.class, DefaultConvertersConfiguration.class, "localDateStructuredBindingEditor", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(TypedStructuredBindingEditor.class, DefaultConvertersConfiguration.class, "localDateStructuredBindingEditor", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -73,11 +73,11 @@ class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13Definiti
         "value", new String[] {
             "localDateStructuredBindingEditor"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -87,7 +87,7 @@ class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13Definiti
         "value", new String[] {
             "localDateStructuredBindingEditor"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
             "javax.inject.Named"))), false, null);
   }

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.FormattedValueConverter;
 
 import io.micronaut.context.AbstractBeanDefinition;
@@ -59,7 +61,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeConverter8Definition extends 
     // The method name and the Named value are both "localDateTimeConverter", so the bean can be
     // looked up by that name. The last map records Named as qualified by Qualifier. The null
     // argument array reflects a factory method without parameters.
-    this(FormattedValueConverter.class, DefaultConvertersConfiguration.class, "localDateTimeConverter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(FormattedValueConverter.class, DefaultConvertersConfiguration.class, "localDateTimeConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -69,11 +71,11 @@ class $DefaultConvertersConfiguration$LocalDateTimeConverter8Definition extends 
         "value", new String[] {
             "localDateTimeConverter"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -83,7 +85,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeConverter8Definition extends 
         "value", new String[] {
             "localDateTimeConverter"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
             "javax.inject.Named"))), false, null);
   }

@@ -63,7 +63,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10Defi
     // "localDateTimeStructuredBindingEditor" names both the factory method and the Named value, so
     // lookups by that name reach this bean. The last map places Named under Qualifier. Null
     // constructor arguments mean the method takes none.
-    this(TypedStructuredBindingEditor.class, DefaultConvertersConfiguration.class, "localDateTimeStructuredBindingEditor", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(TypedStructuredBindingEditor.class, DefaultConvertersConfiguration.class, "localDateTimeStructuredBindingEditor", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -73,11 +73,11 @@ class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10Defi
         "value", new String[] {
             "localDateTimeStructuredBindingEditor"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -87,7 +87,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10Defi
         "value", new String[] {
             "localDateTimeStructuredBindingEditor"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
             "javax.inject.Named"))), false, null);
   }

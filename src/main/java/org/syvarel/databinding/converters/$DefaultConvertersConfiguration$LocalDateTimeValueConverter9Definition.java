@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.context.AbstractBeanDefinition;
@@ -60,7 +62,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definition ext
     // "localDateTimeValueConverter" is both the method name and the Named value, so the bean is
     // found by that name. The final map records Named as a Qualifier. Null arguments correspond to
     // a factory method with no parameters.
-    this(ValueConverter.class, DefaultConvertersConfiguration.class, "localDateTimeValueConverter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(ValueConverter.class, DefaultConvertersConfiguration.class, "localDateTimeValueConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -70,11 +72,11 @@ class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definition ext
         "value", new String[] {
             "localDateTimeValueConverter"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
         "value", loadSingletonClassValue()),
@@ -84,7 +86,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definition ext
         "value", new String[] {
             "localDateTimeValueConverter"}),
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
             "javax.inject.Named"))), false, null);
   }

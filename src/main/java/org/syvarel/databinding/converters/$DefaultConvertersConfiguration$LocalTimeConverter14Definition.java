@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.FormattedValueConverter;
 
 import io.micronaut.context.AbstractBeanDefinition;
@@ -31,7 +33,7 @@ class $DefaultConvertersConfiguration$LocalTimeConverter14Definition extends Abs
      * @param definition The bean definition
      * @return The bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public FormattedValueConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // The configuration bean is looked up through the current resolution context, so the
         // lookup joins this bean's resolution path. The cast requires a DefaultBeanContext.
         DefaultConvertersConfiguration $this = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
@@ -60,15 +62,15 @@ class $DefaultConvertersConfiguration$LocalTimeConverter14Definition extends Abs
         // value, and matches the factory method name. Keep all three equal when renaming. The
         // trailing arguments pass false for isSingleton and no method arguments, because
         // localTimeConverter() takes none.
-        this(FormattedValueConverter.class, DefaultConvertersConfiguration.class, "localTimeConverter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+        this(FormattedValueConverter.class, DefaultConvertersConfiguration.class, "localTimeConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeConverter"),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"localTimeConverter"}),
-                "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+                "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeConverter"),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"localTimeConverter"}),
-                "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"))), false, null);
+                "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"))), false, null);
     }
 
     /**

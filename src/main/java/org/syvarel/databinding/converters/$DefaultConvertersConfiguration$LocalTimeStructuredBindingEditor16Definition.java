@@ -33,7 +33,7 @@ class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16Definiti
      * @param definition The bean definition
      * @return The bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // The configuration bean is looked up through the current resolution context, so the
         // lookup joins this bean's resolution path. The cast requires a DefaultBeanContext.
         DefaultConvertersConfiguration $this = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
@@ -62,15 +62,15 @@ class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16Definiti
         // Spring Bean value, and matches the factory method name. Keep all three equal when
         // renaming. The trailing arguments pass false for isSingleton and no method arguments,
         // because the factory method takes none.
-        this(TypedStructuredBindingEditor.class, DefaultConvertersConfiguration.class, "localTimeStructuredBindingEditor", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+        this(TypedStructuredBindingEditor.class, DefaultConvertersConfiguration.class, "localTimeStructuredBindingEditor", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeStructuredBindingEditor"),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"localTimeStructuredBindingEditor"}),
-                "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+                "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeStructuredBindingEditor"),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"localTimeStructuredBindingEditor"}),
-                "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"))), false, null);
+                "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"))), false, null);
     }
 
     /**

@@ -33,7 +33,7 @@ class $DefaultConvertersConfiguration$LongConverter32Definition extends Abstract
      * @param definition The bean definition
      * @return The bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // The configuration bean is looked up through the current resolution context, so the
         // lookup joins this bean's resolution path. The cast requires a DefaultBeanContext.
         DefaultConvertersConfiguration $this = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
@@ -63,16 +63,16 @@ class $DefaultConvertersConfiguration$LongConverter32Definition extends Abstract
         // stay equal. CompileStatic appears among all annotations and is reachable through the
         // GroovyASTTransformationClass stereotype. The trailing arguments pass false for
         // isSingleton and no method arguments.
-        this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "longConverter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+        this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "longConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultLongConverter"),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultLongConverter"}),
-                "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+                "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultLongConverter"),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultLongConverter"}),
                 "groovy.transform.CompileStatic", Collections.EMPTY_MAP,
-                "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic"))), false, null);
+                "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic"))), false, null);
     }
 
     /**

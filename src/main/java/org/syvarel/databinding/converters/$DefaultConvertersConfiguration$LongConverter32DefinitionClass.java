@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import groovy.transform.CompileStatic;
 
 import io.micronaut.aop.Around;
@@ -39,7 +41,7 @@ public class $DefaultConvertersConfiguration$LongConverter32DefinitionClass exte
      * rename must change both.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
             "value", singletonClassValue()
@@ -51,9 +53,9 @@ public class $DefaultConvertersConfiguration$LongConverter32DefinitionClass exte
             "value", new String[]{"defaultLongConverter"}
         ),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
             "value", new AnnotationClassValue[]{
@@ -71,7 +73,7 @@ public class $DefaultConvertersConfiguration$LongConverter32DefinitionClass exte
                 "org.codehaus.groovy.transform.sc.StaticCompileTransformation"
             }
         )
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -87,7 +89,7 @@ public class $DefaultConvertersConfiguration$LongConverter32DefinitionClass exte
             "value", new String[]{"defaultLongConverter"}
         ),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
             "io.micronaut.aop.Around"

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.FormattedValueConverter;
 
 import io.micronaut.aop.Around;
@@ -37,7 +39,7 @@ public class $DefaultConvertersConfiguration$OffsetDateTimeConverter2DefinitionC
      * present here.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
             "value", singletonClassValue()
@@ -49,9 +51,9 @@ public class $DefaultConvertersConfiguration$OffsetDateTimeConverter2DefinitionC
             "value", new String[]{"offsetDateTimeConverter"}
         ),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
             "value", new AnnotationClassValue[]{
@@ -64,7 +66,7 @@ public class $DefaultConvertersConfiguration$OffsetDateTimeConverter2DefinitionC
             "javax.inject.Scope", Collections.EMPTY_MAP,
             "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -79,7 +81,7 @@ public class $DefaultConvertersConfiguration$OffsetDateTimeConverter2DefinitionC
             "value", new String[]{"offsetDateTimeConverter"}
         ),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
             "io.micronaut.aop.Around"

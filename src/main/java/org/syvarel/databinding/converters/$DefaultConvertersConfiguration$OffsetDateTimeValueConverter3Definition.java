@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.context.AbstractBeanDefinition;
@@ -23,7 +25,7 @@ import javax.inject.Singleton;
  * DefaultConvertersConfiguration.
  */
 class $DefaultConvertersConfiguration$OffsetDateTimeValueConverter3Definition extends AbstractBeanDefinition<ValueConverter> implements BeanFactory<ValueConverter> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+  public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The configuration bean is resolved through the current resolution context. The cast needs a
     // DefaultBeanContext.
     ValueConverter converter = ((DefaultConvertersConfiguration)((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetDateTimeValueConverter();
@@ -39,7 +41,7 @@ class $DefaultConvertersConfiguration$OffsetDateTimeValueConverter3Definition ex
     // The Named value and both Bean entries must equal the method name
     // "offsetDateTimeValueConverter". The final map lists Named as a Qualifier. requiresReflection
     // is false and arguments are null because build calls the no-argument method directly.
-    this(ValueConverter.class, DefaultConvertersConfiguration.class, "offsetDateTimeValueConverter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "offsetDateTimeValueConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"offsetDateTimeValueConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "offsetDateTimeValueConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"offsetDateTimeValueConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"})})), false, (Argument[])null);
+    this(ValueConverter.class, DefaultConvertersConfiguration.class, "offsetDateTimeValueConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "offsetDateTimeValueConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"offsetDateTimeValueConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "offsetDateTimeValueConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"offsetDateTimeValueConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"})})), false, (Argument[])null);
   }
 
   // Falls back to the class name when the Singleton class cannot be loaded

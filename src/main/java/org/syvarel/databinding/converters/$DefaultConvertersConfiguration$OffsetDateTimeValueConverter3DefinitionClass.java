@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.aop.Around;
@@ -78,7 +80,7 @@ public class $DefaultConvertersConfiguration$OffsetDateTimeValueConverter3Defini
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             
- AnnotationUtil.internMapOf(
+ (Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             
             "io.micronaut.context.annotation.DefaultScope",
@@ -86,22 +88,22 @@ public class $DefaultConvertersConfiguration$OffsetDateTimeValueConverter3Defini
                     AnnotationUtil.internMapOf("value", "offsetDateTimeValueConverter"),"org.springframework.context.annotation.Bean",
                     AnnotationUtil.internMapOf("value", new String[] { "offsetDateTimeValueConverter" }),"javax.inject.Singleton", Collections.EMPTY_MAP),
             
- AnnotationUtil.internMapOf(
+ (Map) AnnotationUtil.internMapOf(
 "javax.inject.Qualifier", Collections.EMPTY_MAP),
             
- AnnotationUtil.internMapOf(
+ (Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type",
                             AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[] { 
                                 springConfigurationInterceptorClass()
                              }),"org.springframework.stereotype.Component", Collections.EMPTY_MAP,"io.micronaut.aop.Around", Collections.EMPTY_MAP,"javax.inject.Qualifier", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP,"org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),
             
- AnnotationUtil.internMapOf(
+ (Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",
                     AnnotationUtil.internMapOf("value", singletonClass()),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,"io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,"javax.inject.Named",
                     AnnotationUtil.internMapOf("value", "offsetDateTimeValueConverter"),"org.springframework.context.annotation.Bean",
                     AnnotationUtil.internMapOf("value", new String[] { "offsetDateTimeValueConverter" }),"javax.inject.Singleton", Collections.EMPTY_MAP),
             
- AnnotationUtil.internMapOf(
+ (Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Executable",
                         AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice","io.micronaut.aop.Around"),
                      "org.springframework.stereotype.Component",

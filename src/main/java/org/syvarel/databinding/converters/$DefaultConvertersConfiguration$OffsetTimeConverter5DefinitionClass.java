@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.FormattedValueConverter;
 
 import io.micronaut.aop.Around;
@@ -37,7 +39,7 @@ public class $DefaultConvertersConfiguration$OffsetTimeConverter5DefinitionClass
      * by either annotation find the same name.
      */
     public  static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                     "value",singletonClassValue()
@@ -52,10 +54,10 @@ public class $DefaultConvertersConfiguration$OffsetTimeConverter5DefinitionClass
                 ),
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value",new AnnotationClassValue[]{
@@ -71,7 +73,7 @@ public class $DefaultConvertersConfiguration$OffsetTimeConverter5DefinitionClass
                 "org.springframework.stereotype.Indexed", Collections.emptyMap(),
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "org.springframework.context.annotation.Configuration", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -89,7 +91,7 @@ public class $DefaultConvertersConfiguration$OffsetTimeConverter5DefinitionClass
                 ),
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     "io.micronaut.aop.Around"

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
  * its own factory.
  */
 class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Definition extends AbstractBeanDefinition<TypedStructuredBindingEditor> implements BeanFactory<TypedStructuredBindingEditor> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       // The factory method belongs to an instance, so the configuration bean is fetched first,
       // within the same resolution context so the dependency chain is kept; a context that is not
       // a DefaultBeanContext fails the cast.
@@ -59,7 +59,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Defi
          DefaultConvertersConfiguration.class,
          "zonedDateTimeStructuredBindingEditor",
          new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
@@ -71,9 +71,9 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Defi
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
@@ -85,7 +85,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Defi
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
          ),
          false,
          null

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.TypedStructuredBindingEditor;
 
 import io.micronaut.aop.Around;
@@ -39,14 +41,14 @@ public class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEdito
         // "zonedDateTimeStructuredBindingEditor" appears under both Named and the Spring Bean
         // value; the two must stay equal so name lookups agree.
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()),
                     "javax.inject.Named", AnnotationUtil.internMapOf("value", "zonedDateTimeStructuredBindingEditor"),
                     "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"zonedDateTimeStructuredBindingEditor"}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{springConfigurationInterceptorClassValue()}),
                     "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -55,7 +57,7 @@ public class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEdito
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()),
@@ -64,7 +66,7 @@ public class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEdito
                     "javax.inject.Named", AnnotationUtil.internMapOf("value", "zonedDateTimeStructuredBindingEditor"),
                     "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"zonedDateTimeStructuredBindingEditor"}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice","io.micronaut.aop.Around"),
                     "org.springframework.stereotype.Component", AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"),
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.context.AbstractBeanDefinition;
@@ -24,7 +26,7 @@ import javax.inject.Singleton;
  * factory.
  */
 class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Definition extends AbstractBeanDefinition<ValueConverter> implements BeanFactory<ValueConverter> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       // The owning configuration bean is resolved first, in the same resolution context, because
       // the factory method runs on an instance; the cast needs a DefaultBeanContext.
       return (ValueConverter)this.injectBean(
@@ -53,7 +55,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Definition ex
          DefaultConvertersConfiguration.class,
          "zonedDateTimeValueConverter",
          new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
@@ -65,9 +67,9 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Definition ex
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
@@ -79,7 +81,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Definition ex
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
          ),
          false,
          null

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.aop.Around;
@@ -34,7 +36,7 @@ public class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Defini
    * for each stereotype the annotation names it was reached through.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.DefaultScope", 
@@ -57,11 +59,11 @@ public class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Defini
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP
     ), 
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "javax.inject.Qualifier", 
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Type", 
@@ -84,7 +86,7 @@ public class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Defini
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean", 
       Collections.EMPTY_MAP, 
       "org.springframework.context.annotation.Configuration", 
@@ -113,7 +115,7 @@ public class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Defini
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", 
       AnnotationUtil.internListOf(
         new Object[] {

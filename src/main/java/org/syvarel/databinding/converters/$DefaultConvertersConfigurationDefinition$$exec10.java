@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractExecutableMethod;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -33,27 +35,27 @@ class $DefaultConvertersConfigurationDefinition$$exec10 extends AbstractExecutab
         // The bean name here is defaultintConverter, not the Java method name
         // primitiveIntConverter. Lookups by name or qualifier must use defaultintConverter.
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[] {"value", loadSingletonClassValue()}),
                 "javax.inject.Named", AnnotationUtil.internMapOf(new Object[] {"value", "defaultintConverter"}),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {"value", new String[] {"defaultintConverter"}}),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Qualifier", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Qualifier", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[] {"value", loadSingletonClassValue()}),
                 "javax.inject.Named", AnnotationUtil.internMapOf(new Object[] {"value", "defaultintConverter"}),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {"value", new String[] {"defaultintConverter"}}),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})
             })
         );

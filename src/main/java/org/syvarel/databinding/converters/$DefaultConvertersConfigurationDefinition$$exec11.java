@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractExecutableMethod;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -33,27 +35,27 @@ class $DefaultConvertersConfigurationDefinition$$exec11 extends AbstractExecutab
         // name floatConverter and from the primitive variant defaultfloatConverter only by case,
         // so name lookups must match the case exactly.
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[] {"value", loadSingletonClassValue()}),
                 "javax.inject.Named", AnnotationUtil.internMapOf(new Object[] {"value", "defaultFloatConverter"}),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {"value", new String[] {"defaultFloatConverter"}}),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Qualifier", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Qualifier", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[] {"value", loadSingletonClassValue()}),
                 "javax.inject.Named", AnnotationUtil.internMapOf(new Object[] {"value", "defaultFloatConverter"}),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {"value", new String[] {"defaultFloatConverter"}}),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})
             })
         );

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractExecutableMethod;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -29,7 +31,7 @@ class $DefaultConvertersConfigurationDefinition$$exec16 extends AbstractExecutab
     // Bean metadata is held twice, once as declared and once with inherited values, plus a
     // qualifier index. The lowercase name "defaultdoubleConverter" keeps it distinct from the
     // boxed "defaultDoubleConverter" bean.
-    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()),"javax.inject.Named",AnnotationUtil.internMapOf("value","defaultdoubleConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultdoubleConverter"}),"javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()),"javax.inject.Named",AnnotationUtil.internMapOf("value","defaultdoubleConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultdoubleConverter"}),"javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named")));
+    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()),"javax.inject.Named",AnnotationUtil.internMapOf("value","defaultdoubleConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultdoubleConverter"}),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()),"javax.inject.Named",AnnotationUtil.internMapOf("value","defaultdoubleConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultdoubleConverter"}),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named")));
     // Registers DefaultScope as a known annotation type so metadata lookups by that type resolve
     // before any bean is created.
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());

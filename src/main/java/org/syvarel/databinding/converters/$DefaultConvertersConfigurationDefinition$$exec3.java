@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractExecutableMethod;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -28,7 +30,7 @@ class $DefaultConvertersConfigurationDefinition$$exec3 extends AbstractExecutabl
     // Bean metadata is held twice, once as declared and once with inherited values, plus a
     // qualifier index. Qualifier lookups use "defaultUUIDConverter" exactly as written, not the
     // lowercase method name.
-    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()),"javax.inject.Named",AnnotationUtil.internMapOf("value","defaultUUIDConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultUUIDConverter"}),"javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()),"javax.inject.Named",AnnotationUtil.internMapOf("value","defaultUUIDConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultUUIDConverter"}),"javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named")));
+    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()),"javax.inject.Named",AnnotationUtil.internMapOf("value","defaultUUIDConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultUUIDConverter"}),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.internMapOf("value",$micronaut_load_class_value_0()),"javax.inject.Named",AnnotationUtil.internMapOf("value","defaultUUIDConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultUUIDConverter"}),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named")));
     // Registers DefaultScope as a known annotation type so metadata lookups by that type resolve
     // before any bean is created.
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());

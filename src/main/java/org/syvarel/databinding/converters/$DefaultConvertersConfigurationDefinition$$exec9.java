@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractExecutableMethod;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -29,7 +31,7 @@ class $DefaultConvertersConfigurationDefinition$$exec9 extends AbstractExecutabl
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA =
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 DefaultScope.class.getName(),
@@ -41,15 +43,15 @@ class $DefaultConvertersConfigurationDefinition$$exec9 extends AbstractExecutabl
                 Singleton.class.getName(),
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 DefaultScope.class.getName(),
@@ -61,7 +63,7 @@ class $DefaultConvertersConfigurationDefinition$$exec9 extends AbstractExecutabl
                 Singleton.class.getName(),
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 AnnotationUtil.internListOf(
                     "javax.inject.Named"

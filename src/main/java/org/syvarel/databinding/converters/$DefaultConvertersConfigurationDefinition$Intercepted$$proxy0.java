@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.FormattedValueConverter;
 
 import io.micronaut.context.AbstractExecutableMethod;
@@ -32,7 +34,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "org.springframework.context.annotation.Configuration",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Bean",
@@ -44,7 +46,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Executable",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Type",
@@ -62,7 +64,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Executable",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Type",
@@ -80,7 +82,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "org.springframework.context.annotation.Configuration",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Bean",
@@ -92,7 +94,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Executable",
                (Object)AnnotationUtil.internListOf(
                   new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}
@@ -122,7 +124,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
             )
          ),
          new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
@@ -134,9 +136,9 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
@@ -148,7 +150,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
          )
       }
    );

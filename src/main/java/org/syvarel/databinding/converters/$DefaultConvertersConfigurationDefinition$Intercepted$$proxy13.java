@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.context.AbstractExecutableMethod;
@@ -68,14 +70,14 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy13 extends Abs
         // changing every copy in its level.
         annotationMetadata = new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                 "value", singletonClassValue()),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                                 "value", new AnnotationClassValue[] {
@@ -86,7 +88,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy13 extends Abs
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                                 "value", new AnnotationClassValue[] {
@@ -97,14 +99,14 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy13 extends Abs
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                     "value", singletonClassValue()),
                             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                             "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"),
                         "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"),
@@ -115,7 +117,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy13 extends Abs
                     )
             ),
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                 "value", singletonClassValue()),
@@ -126,11 +128,11 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy13 extends Abs
                             "localTimeValueConverter"
                         }),
                         "javax.inject.Singleton", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                             "javax.inject.Qualifier", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                             "javax.inject.Qualifier", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                 "value", singletonClassValue()),
@@ -141,7 +143,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy13 extends Abs
                             "localTimeValueConverter"
                         }),
                         "javax.inject.Singleton", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")
                     )
             )

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.TypedStructuredBindingEditor;
 
 import io.micronaut.context.AbstractExecutableMethod;
@@ -34,7 +36,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17 extends Abs
    * resolveTargetMethod.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] { (
-      new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
                                       "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean",
                                       Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                         new Object[] {
@@ -44,7 +46,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17 extends Abs
                                       "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type",
                                       AnnotationUtil.internMapOf(new Object[] {
                                         "value", new AnnotationClassValue[] { loadSpringConfigurationInterceptorClassValue() }
@@ -54,7 +56,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17 extends Abs
                                       "javax.inject.Singleton", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type",
                                       AnnotationUtil.internMapOf(new Object[] {
                                         "value", new AnnotationClassValue[] { loadSpringConfigurationInterceptorClassValue() }
@@ -64,7 +66,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17 extends Abs
                                       "javax.inject.Singleton", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean",
                                       Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                         new Object[] {
@@ -74,7 +76,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17 extends Abs
                                       "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[] {
                                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                                         "io.micronaut.aop.Around"
@@ -102,7 +104,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17 extends Abs
                                     })
 
       )), (
-      new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope",
                                       AnnotationUtil.internMapOf(new Object[] { "value", loadSingletonClassValue() }), "javax.inject.Named", AnnotationUtil
                                       .internMapOf(new Object[] {
@@ -114,13 +116,13 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17 extends Abs
                                       "javax.inject.Singleton", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "javax.inject.Qualifier", Collections.EMPTY_MAP
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "javax.inject.Qualifier", Collections.EMPTY_MAP
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope",
                                       AnnotationUtil.internMapOf(new Object[] {
                                         "value", loadSingletonClassValue()
@@ -134,7 +136,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17 extends Abs
                                       "javax.inject.Singleton", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {
                                         "javax.inject.Named"
                                       })
@@ -194,9 +196,9 @@ public $DefaultConvertersConfigurationDefinition$Intercepted$$proxy17($DefaultCo
 {
   // The single Argument carries the TypedStructuredBindingEditor type under the method's name. No
   // parameter types appear here, which matches the empty class array in resolveTargetMethod.
-  super(DefaultConvertersConfiguration.class, "zonedDateTimeStructuredBindingEditor", new Argument[] {
+  super(DefaultConvertersConfiguration.class, "zonedDateTimeStructuredBindingEditor",
     Argument.of(TypedStructuredBindingEditor.class, "zonedDateTimeStructuredBindingEditor")
-  });
+  );
   this.parent = intercepted;
 }
 

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.context.AbstractExecutableMethod;
@@ -33,7 +35,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18 extends Abs
    * equal to the method name in the constructor and in resolveTargetMethod.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] { (
-      new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
                                       "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean",
                                       Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                         new Object[] {
@@ -43,7 +45,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18 extends Abs
                                       "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type",
                                       AnnotationUtil.internMapOf(new Object[] {
                                         "value", new AnnotationClassValue[] { loadSpringConfigurationInterceptorClassValue() }
@@ -53,7 +55,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18 extends Abs
                                       "javax.inject.Singleton", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type",
                                       AnnotationUtil.internMapOf(new Object[] {
                                         "value", new AnnotationClassValue[] { loadSpringConfigurationInterceptorClassValue() }
@@ -63,7 +65,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18 extends Abs
                                       "javax.inject.Singleton", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean",
                                       Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                         new Object[] {
@@ -73,7 +75,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18 extends Abs
                                       "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[] {
                                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                                         "io.micronaut.aop.Around"
@@ -101,7 +103,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18 extends Abs
                                     })
 
       )), (
-      new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope",
                                       AnnotationUtil.internMapOf(new Object[] { "value", loadSingletonClassValue() }), "javax.inject.Named", AnnotationUtil
                                       .internMapOf(new Object[] {
@@ -113,13 +115,13 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18 extends Abs
                                       "javax.inject.Singleton", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "javax.inject.Qualifier", Collections.EMPTY_MAP
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "javax.inject.Qualifier", Collections.EMPTY_MAP
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope",
                                       AnnotationUtil.internMapOf(new Object[] {
                                         "value", loadSingletonClassValue()
@@ -133,7 +135,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18 extends Abs
                                       "javax.inject.Singleton", Collections.EMPTY_MAP
 
                                     }),
-                                    AnnotationUtil.internMapOf(new Object[] {
+                                    (Map) AnnotationUtil.internMapOf(new Object[] {
                                       "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {
                                         "javax.inject.Named"
                                       })
@@ -190,9 +192,9 @@ public $DefaultConvertersConfigurationDefinition$Intercepted$$proxy18($DefaultCo
 {
   // The single Argument carries the ValueConverter type under the method's name. No parameter
   // types are listed, in line with the empty class array used in resolveTargetMethod.
-  super(DefaultConvertersConfiguration.class, "periodValueConverter", new Argument[] {
+  super(DefaultConvertersConfiguration.class, "periodValueConverter",
     Argument.of(ValueConverter.class, "periodValueConverter")
-  });
+  );
   this.parent = intercepted;
 }
 

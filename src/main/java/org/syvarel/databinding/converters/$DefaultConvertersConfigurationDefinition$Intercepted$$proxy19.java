@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.context.AbstractExecutableMethod;
@@ -37,7 +39,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy19 extends Abs
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy( new AnnotationMetadata[]{
         new DefaultAnnotationMetadata( 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "org.springframework.context.annotation.Configuration", 
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", 
@@ -52,7 +54,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy19 extends Abs
                 "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
                 Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", 
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", 
@@ -71,7 +73,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy19 extends Abs
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", 
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", 
@@ -90,7 +92,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy19 extends Abs
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "org.springframework.context.annotation.Configuration", 
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", 
@@ -105,7 +107,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy19 extends Abs
                 "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
                 Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", 
                 AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
@@ -140,7 +142,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy19 extends Abs
             )
          ),
         new DefaultAnnotationMetadata( 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", 
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", 
@@ -161,15 +163,15 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy19 extends Abs
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", 
                 Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", 
                 Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", 
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", 
@@ -190,7 +192,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy19 extends Abs
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", 
                 AnnotationUtil.internListOf(
                     "javax.inject.Named"

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import grails.core.GrailsApplication;
 
 import io.micronaut.context.AbstractBeanDefinition;
@@ -71,7 +73,7 @@ class $DefaultConvertersConfigurationDefinition extends io.micronaut.context.Abs
     this(DefaultConvertersConfiguration.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         	new DefaultAnnotationMetadata(
         		      // declared annotations
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		          "org.springframework.context.annotation.Configuration",
         		          Collections.EMPTY_MAP,
         		          "io.micronaut.context.annotation.Bean",
@@ -88,7 +90,7 @@ class $DefaultConvertersConfigurationDefinition extends io.micronaut.context.Abs
         		          
         		      ),
         		      // declared stereotypes
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		          
         		          "io.micronaut.context.annotation.Executable",
         		          Collections.EMPTY_MAP,
@@ -115,7 +117,7 @@ class $DefaultConvertersConfigurationDefinition extends io.micronaut.context.Abs
         		          
         		      ),
         		      // all stereotypes
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		          
         		          "io.micronaut.context.annotation.Executable",
         		          Collections.EMPTY_MAP,
@@ -143,7 +145,7 @@ class $DefaultConvertersConfigurationDefinition extends io.micronaut.context.Abs
         		      )
         		      ,
         		      // all annotations
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		          "org.springframework.context.annotation.Configuration",
         		          Collections.EMPTY_MAP,
         		          "io.micronaut.context.annotation.Bean",
@@ -159,7 +161,7 @@ class $DefaultConvertersConfigurationDefinition extends io.micronaut.context.Abs
         		          
         		      ),
         		      // annotations by stereotype
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		              "io.micronaut.context.annotation.Executable", 
         		              AnnotationUtil.internListOf(
         		                      "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 

@@ -1,5 +1,7 @@
 package org.syvarel.databinding.converters;
 
+import java.util.Map;
+
 import io.micronaut.aop.Around;
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.context.annotation.DefaultScope;
@@ -32,7 +34,7 @@ public class $DefaultConvertersConfigurationDefinitionClass extends AbstractBean
    * reached.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "org.springframework.context.annotation.Configuration", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Bean", 
@@ -47,7 +49,7 @@ public class $DefaultConvertersConfigurationDefinitionClass extends AbstractBean
       "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Type", 
@@ -68,7 +70,7 @@ public class $DefaultConvertersConfigurationDefinitionClass extends AbstractBean
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Type", 
@@ -89,7 +91,7 @@ public class $DefaultConvertersConfigurationDefinitionClass extends AbstractBean
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "org.springframework.context.annotation.Configuration", 
       Collections.EMPTY_MAP, 
       "io.micronaut.context.annotation.Bean", 
@@ -104,7 +106,7 @@ public class $DefaultConvertersConfigurationDefinitionClass extends AbstractBean
       "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
       Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", 
       AnnotationUtil.internListOf(
         new Object[] {

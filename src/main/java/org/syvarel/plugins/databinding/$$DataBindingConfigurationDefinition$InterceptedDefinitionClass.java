@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 /**
  * Bean definition reference for the intercepted configuration class, carrying its annotation
  * metadata so the context can inspect the bean without loading the full definition until load() is
@@ -15,7 +17,7 @@ public class $$DataBindingConfigurationDefinition$InterceptedDefinitionClass ext
         // names it was reached through. Lookups by annotation name read these maps, so a name left
         // out of one of them is not seen through that kind of lookup.
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "org.springframework.context.annotation.Configuration",
                 java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean",
@@ -29,7 +31,7 @@ public class $$DataBindingConfigurationDefinition$InterceptedDefinitionClass ext
                 "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                 java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
@@ -49,7 +51,7 @@ public class $$DataBindingConfigurationDefinition$InterceptedDefinitionClass ext
                 "javax.inject.Singleton",
                 java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
@@ -69,7 +71,7 @@ public class $$DataBindingConfigurationDefinition$InterceptedDefinitionClass ext
                 "javax.inject.Singleton",
                 java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "org.springframework.context.annotation.Configuration",
                 java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean",
@@ -83,7 +85,7 @@ public class $$DataBindingConfigurationDefinition$InterceptedDefinitionClass ext
                 "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                 java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     "io.micronaut.aop.Around"

@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 /**
  * Bean definition reference for the dataBindingSourceRegistry bean that the data binding
  * configuration produces, with its qualifier, scope and interception metadata held ahead of
@@ -15,7 +17,7 @@ public class $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass
         // stereotypes repeat those of the owning configuration class, so this bean also resolves
         // as singleton-scoped and advised by SpringConfigurationInterceptor.
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope",
@@ -35,11 +37,11 @@ public class $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass
                 "javax.inject.Singleton",
                 java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
@@ -61,7 +63,7 @@ public class $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass
                 "javax.inject.Singleton",
                 java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 java.util.Collections.EMPTY_MAP,
                 "org.springframework.context.annotation.Configuration",
@@ -87,7 +89,7 @@ public class $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass
                 "javax.inject.Singleton",
                 java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     "io.micronaut.aop.Around"

@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 import io.micronaut.aop.Around;
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.context.annotation.DefaultScope;
@@ -35,24 +37,24 @@ public class $DataBindingConfiguration$HalJsonDataBindingSourceCreator3Definitio
      * the method map and the class map. All four entries must change together.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+        (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "halJsonDataBindingSourceCreator"),
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[] {"halJsonDataBindingSourceCreator"}),
             "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {
             loadSpringConfigurationInterceptorClassValue()}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around",
             Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed",
             Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "halJsonDataBindingSourceCreator"),
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[] {"halJsonDataBindingSourceCreator"}),
             "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice",
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice",
             "io.micronaut.aop.Around"), "org.springframework.stereotype.Component", AnnotationUtil.internListOf(
             "org.springframework.context.annotation.Configuration"), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice"), "io.micronaut.aop.Around", AnnotationUtil.internListOf(

@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.context.annotation.Executable;
@@ -30,7 +32,7 @@ public class $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definitio
      * Spring Bean entries and must stay the same in both.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                     "value", $DataBindingConfiguration$JsonApiDataBindingSourceCreator5DefinitionClass.singletonClassValue()
@@ -43,10 +45,10 @@ public class $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definitio
             ),
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[]{
@@ -60,7 +62,7 @@ public class $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definitio
             "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -76,7 +78,7 @@ public class $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definitio
             ),
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     "io.micronaut.aop.Around"

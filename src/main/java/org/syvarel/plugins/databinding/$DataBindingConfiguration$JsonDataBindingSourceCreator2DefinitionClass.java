@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 import io.micronaut.aop.Around;
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.context.annotation.DefaultScope;
@@ -39,7 +41,7 @@ static {
     // through. The bean is both named and Spring-bean-named "jsonDataBindingSourceCreator"; both
     // entries must change together or lookups by name will disagree.
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                             "value", $DataBindingConfiguration$JsonDataBindingSourceCreator2DefinitionClass.singletonClassValue()
@@ -52,10 +54,10 @@ static {
                     ),
                     "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                             "value", new AnnotationClassValue[]{$DataBindingConfiguration$JsonDataBindingSourceCreator2DefinitionClass.springConfigurationInterceptorClassValue()}
@@ -67,7 +69,7 @@ static {
                     "org.springframework.stereotype.Indexed", Collections.emptyMap(),
                     "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                     "org.springframework.context.annotation.Configuration", Collections.emptyMap(),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -83,7 +85,7 @@ static {
                     ),
                     "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                             "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                             "io.micronaut.aop.Around"

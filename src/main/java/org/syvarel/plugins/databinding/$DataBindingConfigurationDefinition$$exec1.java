@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 import grails.web.databinding.GrailsWebDataBinder;
 
 import io.micronaut.context.AbstractExecutableMethod;
@@ -30,7 +32,7 @@ class $DataBindingConfigurationDefinition$$exec1 extends AbstractExecutableMetho
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA =
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 DefaultScope.class.getName(),
@@ -42,15 +44,15 @@ class $DataBindingConfigurationDefinition$$exec1 extends AbstractExecutableMetho
                 Singleton.class.getName(),
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 DefaultScope.class.getName(),
@@ -62,7 +64,7 @@ class $DataBindingConfigurationDefinition$$exec1 extends AbstractExecutableMetho
                 Singleton.class.getName(),
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 AnnotationUtil.internListOf(
                     "javax.inject.Named"

@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractExecutableMethod;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -28,7 +30,7 @@ class $DataBindingConfigurationDefinition$$exec2 extends AbstractExecutableMetho
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA =
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 DefaultScope.class.getName(),
@@ -40,15 +42,15 @@ class $DataBindingConfigurationDefinition$$exec2 extends AbstractExecutableMetho
                 Singleton.class.getName(),
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 DefaultScope.class.getName(),
@@ -60,7 +62,7 @@ class $DataBindingConfigurationDefinition$$exec2 extends AbstractExecutableMetho
                 Singleton.class.getName(),
                 Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier",
                 AnnotationUtil.internListOf(
                     "javax.inject.Named"

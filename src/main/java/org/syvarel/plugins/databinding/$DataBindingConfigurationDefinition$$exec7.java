@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractExecutableMethod;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -30,7 +32,7 @@ class $DataBindingConfigurationDefinition$$exec7 extends AbstractExecutableMetho
         // Annotation metadata is built once per class; the method carries Micronaut Bean,
         // DefaultScope of Singleton, Named and Spring Bean, all named "dataBindingSourceRegistry",
         // with Named marked as a Qualifier.
-        AnnotationMetadata annotationMetadataDefault = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "dataBindingSourceRegistry"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"dataBindingSourceRegistry"}), "javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "dataBindingSourceRegistry"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"dataBindingSourceRegistry"}), "javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")));
+        AnnotationMetadata annotationMetadataDefault = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "dataBindingSourceRegistry"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"dataBindingSourceRegistry"}), "javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "dataBindingSourceRegistry"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"dataBindingSourceRegistry"}), "javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")));
         // DefaultScope is registered as a known annotation type so lookups against the shared
         // metadata can resolve it.
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
@@ -88,7 +90,7 @@ class $DataBindingConfigurationDefinition$$exec7 extends AbstractExecutableMetho
         // One parameter, "creators", an array whose component argument is
         // DataBindingSourceCreator; the injector uses this to supply every creator bean as the
         // array.
-        super(DataBindingConfiguration.class, "dataBindingSourceRegistry", Argument.of(DataBindingSourceRegistry.class, "dataBindingSourceRegistry"), Argument.of(DataBindingSourceCreator[].class, "creators", null, Argument.of(DataBindingSourceCreator.class, "E")));
+        super(DataBindingConfiguration.class, "dataBindingSourceRegistry", Argument.of(DataBindingSourceRegistry.class, "dataBindingSourceRegistry"), Argument.of(DataBindingSourceCreator[].class, "creators", null, new Argument<?>[] {Argument.of(DataBindingSourceCreator.class, "E")}));
     }
 
     @Override

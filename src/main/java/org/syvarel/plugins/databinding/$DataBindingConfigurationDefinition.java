@@ -1,5 +1,7 @@
 package org.syvarel.plugins.databinding;
 
+import java.util.Map;
+
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -51,7 +53,7 @@ class $DataBindingConfigurationDefinition extends io.micronaut.context.AbstractB
     this(DataBindingConfiguration.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         	new DefaultAnnotationMetadata(
         		      // declared annotations
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		          "org.springframework.context.annotation.Configuration",
         		          Collections.EMPTY_MAP,
         		          "io.micronaut.context.annotation.Bean",
@@ -68,7 +70,7 @@ class $DataBindingConfigurationDefinition extends io.micronaut.context.AbstractB
         		          
         		      ),
         		      // declared stereotypes
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		          
         		          "io.micronaut.context.annotation.Executable",
         		          Collections.EMPTY_MAP,
@@ -95,7 +97,7 @@ class $DataBindingConfigurationDefinition extends io.micronaut.context.AbstractB
         		          
         		      ),
         		      // all stereotypes
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		          
         		          "io.micronaut.context.annotation.Executable",
         		          Collections.EMPTY_MAP,
@@ -123,7 +125,7 @@ class $DataBindingConfigurationDefinition extends io.micronaut.context.AbstractB
         		      )
         		      ,
         		      // all annotations
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		          "org.springframework.context.annotation.Configuration",
         		          Collections.EMPTY_MAP,
         		          "io.micronaut.context.annotation.Bean",
@@ -139,7 +141,7 @@ class $DataBindingConfigurationDefinition extends io.micronaut.context.AbstractB
         		          
         		      ),
         		      // annotations by stereotype
-        		      AnnotationUtil.internMapOf(
+        		      (Map) AnnotationUtil.internMapOf(
         		              "io.micronaut.context.annotation.Executable", 
         		              AnnotationUtil.internListOf(
         		                      "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
