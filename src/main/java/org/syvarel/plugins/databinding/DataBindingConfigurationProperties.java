@@ -16,7 +16,7 @@ public class DataBindingConfigurationProperties {
     private boolean trimStrings = true;
     private boolean convertEmptyStringsToNull = true;
     private List<String> dateFormats = new ArrayList<>(Arrays.asList(
-            "yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd HH:mm:ss.S", "yyyy-MM-dd"));
+            "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd HH:mm:ss.S", "yyyy-MM-dd"));
     private boolean dateParsingLenient = false;
 
     public boolean isTrimStrings() {
