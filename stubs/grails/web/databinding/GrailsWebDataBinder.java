@@ -29,7 +29,6 @@ public class GrailsWebDataBinder {
 
     private static final String STRUCTURED_PROPERTY_MARKER = "struct";
 
-    private final GrailsApplication grailsApplication;
     private boolean trimStrings = true;
     private boolean convertEmptyStringsToNull = true;
     private List<ValueConverter> valueConverters = Collections.emptyList();
@@ -38,7 +37,6 @@ public class GrailsWebDataBinder {
     private List<DataBindingListener> dataBindingListeners = Collections.emptyList();
 
     public GrailsWebDataBinder(GrailsApplication grailsApplication) {
-        this.grailsApplication = grailsApplication;
     }
 
     public void setTrimStrings(boolean trimStrings) {

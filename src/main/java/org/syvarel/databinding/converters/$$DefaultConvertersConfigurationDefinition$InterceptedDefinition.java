@@ -22,15 +22,16 @@ import java.util.Map;
 import org.syvarel.plugins.databinding.DataBindingConfigurationProperties;
 
 /**
- * Bean definition of the intercepted DefaultConvertersConfiguration: it builds the $DefaultConvertersConfigurationDefinition$Intercepted subclass, whose constructor
- * arguments it names, and as a proxy definition it stands in for the target definition, so the context
- * hands out the intercepted configuration.
+ * Bean definition of the intercepted DefaultConvertersConfiguration: it builds the
+ * $DefaultConvertersConfigurationDefinition$Intercepted subclass, whose constructor arguments it
+ * names, and as a proxy definition it stands in for the target definition, so the context hands out
+ * the intercepted configuration.
  */
 class $$DefaultConvertersConfigurationDefinition$InterceptedDefinition extends $DefaultConvertersConfigurationDefinition implements ProxyBeanDefinition<DefaultConvertersConfiguration> {
 
   @SuppressWarnings("unchecked")
   public $$DefaultConvertersConfigurationDefinition$InterceptedDefinition() {
-    super((Class) $DefaultConvertersConfigurationDefinition$Intercepted.class, $$DefaultConvertersConfigurationDefinition$InterceptedDefinitionClass.$ANNOTATION_METADATA, true, new Argument<?>[] {
+    super((Class) $DefaultConvertersConfigurationDefinition$Intercepted.class, $$DefaultConvertersConfigurationDefinition$InterceptedDefinitionClass.$ANNOTATION_METADATA, false, new Argument<?>[] {
           Argument.of(GrailsApplication.class, "application", null, null),
           Argument.of(DataBindingConfigurationProperties.class, "properties", null, null),
           Argument.of(BeanContext.class, "context", null, null),

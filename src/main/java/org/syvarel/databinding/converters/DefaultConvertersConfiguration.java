@@ -20,15 +20,14 @@ import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 import org.syvarel.plugins.databinding.DataBindingConfigurationProperties;
 
 /**
- * Creates the default converter beans, each on the settings the configuration is built with.
+ * Creates the default converter beans, each on the settings the configuration is built with. The
+ * host's application object is taken as the definitions hand it in; the converters need nothing of it.
  */
 public class DefaultConvertersConfiguration {
 
-    private final GrailsApplication grailsApplication;
     private final DataBindingConfigurationProperties configurationProperties;
 
     public DefaultConvertersConfiguration(GrailsApplication grailsApplication, DataBindingConfigurationProperties configurationProperties) {
-        this.grailsApplication = grailsApplication;
         this.configurationProperties = configurationProperties;
     }
 

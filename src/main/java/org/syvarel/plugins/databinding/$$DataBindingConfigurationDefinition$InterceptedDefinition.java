@@ -18,15 +18,16 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Bean definition of the intercepted DataBindingConfiguration: it builds the $DataBindingConfigurationDefinition$Intercepted subclass, whose constructor
- * arguments it names, and as a proxy definition it stands in for the target definition, so the context
- * hands out the intercepted configuration.
+ * Bean definition of the intercepted DataBindingConfiguration: it builds the
+ * $DataBindingConfigurationDefinition$Intercepted subclass, whose constructor arguments it names,
+ * and as a proxy definition it stands in for the target definition, so the context hands out the
+ * intercepted configuration.
  */
 class $$DataBindingConfigurationDefinition$InterceptedDefinition extends $DataBindingConfigurationDefinition implements ProxyBeanDefinition<DataBindingConfiguration> {
 
   @SuppressWarnings("unchecked")
   public $$DataBindingConfigurationDefinition$InterceptedDefinition() {
-    super((Class) $DataBindingConfigurationDefinition$Intercepted.class, $$DataBindingConfigurationDefinition$InterceptedDefinitionClass.$ANNOTATION_METADATA, true, new Argument<?>[] {
+    super((Class) $DataBindingConfigurationDefinition$Intercepted.class, $$DataBindingConfigurationDefinition$InterceptedDefinitionClass.$ANNOTATION_METADATA, false, new Argument<?>[] {
           Argument.of(DataBindingConfigurationProperties.class, "properties", null, null),
           Argument.of(BeanContext.class, "context", null, null),
           Argument.of(Qualifier.class, "qualifier", annotationMetadata(AnnotationUtil.NULLABLE, Collections.EMPTY_MAP), null),
