@@ -119,7 +119,7 @@ class $DefaultConvertersConfigurationDefinition$$exec1 extends AbstractExecutabl
 
     @Override
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     @Override

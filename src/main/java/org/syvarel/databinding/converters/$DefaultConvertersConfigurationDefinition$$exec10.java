@@ -119,7 +119,7 @@ class $DefaultConvertersConfigurationDefinition$$exec10 extends AbstractExecutab
 
     @Override
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     @Override

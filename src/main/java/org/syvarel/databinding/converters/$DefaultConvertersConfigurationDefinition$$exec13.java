@@ -119,7 +119,7 @@ class $DefaultConvertersConfigurationDefinition$$exec13 extends AbstractExecutab
 
     @Override
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     @Override

@@ -79,7 +79,7 @@ class $DefaultConvertersConfigurationDefinition$$exec14 extends AbstractExecutab
   }
 
   public final boolean isAbstract() {
-    return true;
+    return false;
   }
 
   public final boolean isSuspend() {

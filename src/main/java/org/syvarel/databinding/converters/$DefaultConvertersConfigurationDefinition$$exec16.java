@@ -79,7 +79,7 @@ class $DefaultConvertersConfigurationDefinition$$exec16 extends AbstractExecutab
   }
 
   public final boolean isAbstract() {
-    return true;
+    return false;
   }
 
   public final boolean isSuspend() {

@@ -80,7 +80,7 @@ class $DefaultConvertersConfigurationDefinition$$exec2 extends AbstractExecutabl
   }
 
   public final boolean isAbstract() {
-    return true;
+    return false;
   }
 
   public final boolean isSuspend() {

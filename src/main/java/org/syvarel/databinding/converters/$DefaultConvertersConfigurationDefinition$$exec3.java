@@ -78,7 +78,7 @@ class $DefaultConvertersConfigurationDefinition$$exec3 extends AbstractExecutabl
   }
 
   public final boolean isAbstract() {
-    return true;
+    return false;
   }
 
   public final boolean isSuspend() {

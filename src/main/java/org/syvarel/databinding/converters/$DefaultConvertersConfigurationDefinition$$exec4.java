@@ -67,7 +67,7 @@ class $DefaultConvertersConfigurationDefinition$$exec4 extends AbstractExecutabl
    * @generated
    */
   public final boolean isAbstract() {
-    return true;
+    return false;
   }
 
   /**

@@ -65,7 +65,7 @@ class $DefaultConvertersConfigurationDefinition$$exec6 extends AbstractExecutabl
    * @generated
    */
   public final boolean isAbstract() {
-    return true;
+    return false;
   }
 
   /**

@@ -66,7 +66,7 @@ class $DefaultConvertersConfigurationDefinition$$exec7 extends AbstractExecutabl
    * @generated
    */
   public final boolean isAbstract() {
-    return true;
+    return false;
   }
 
   /**

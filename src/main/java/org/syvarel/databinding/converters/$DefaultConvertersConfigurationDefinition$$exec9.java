@@ -136,9 +136,8 @@ class $DefaultConvertersConfigurationDefinition$$exec9 extends AbstractExecutabl
 
     @Override
     public final boolean isAbstract() {
-        // Fixed at true; callers that check this flag treat the method as having no body of its
-        // own.
-        return true;
+        // Fixed at false: the method has a body of its own, which invokeInternal calls.
+        return false;
     }
 
     @Override

@@ -72,8 +72,8 @@ class $DataBindingConfigurationDefinition$$exec7 extends AbstractExecutableMetho
 
     @Override
     public final boolean isAbstract() {
-        // Reported as abstract although invokeInternal makes a concrete call.
-        return true;
+        // Reported as concrete: invokeInternal makes a concrete call.
+        return false;
     }
 
     @Override

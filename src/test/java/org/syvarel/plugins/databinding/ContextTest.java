@@ -11,6 +11,7 @@ import grails.web.databinding.GrailsWebDataBinder;
 
 import io.micronaut.aop.Intercepted;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.inject.ExecutableMethod;
 
 import java.util.Collections;
 
@@ -34,6 +35,18 @@ class ContextTest {
             context.getBean(GrailsWebDataBinder.class);
             context.getBean(DataBindingSourceRegistry.class);
             assertFalse(context.getBean(DataBindingConfigurationProperties.class).isTrimStrings());
+        }
+    }
+
+    @Test
+    void theConfigurationsReportTheirBeanMethodsAsConcrete() {
+        try (ApplicationContext context = Example.start(Collections.emptyMap())) {
+            for (Class<?> type : new Class<?>[] {DataBindingConfiguration.class, DefaultConvertersConfiguration.class}) {
+                for (ExecutableMethod<?, ?> method : context.getBeanDefinition(type).getExecutableMethods()) {
+                    assertFalse(method.isAbstract(), method.getMethodName());
+                }
+            }
+            assertEquals(7, context.getBeanDefinition(DataBindingConfiguration.class).getExecutableMethods().size());
         }
     }
 }
