@@ -60,8 +60,6 @@ class $DefaultConvertersConfiguration$DefaultCurrencyConverter0Definition extend
         // The cast fails fast if the factory returned something other than a
         // CurrencyValueConverter.
         org.syvarel.databinding.converters.CurrencyValueConverter converter = (org.syvarel.databinding.converters.CurrencyValueConverter) bean;
-        Object result = null;
-        
         return super.injectBean(context, (DefaultBeanContext) beanContext, converter);
     }
     

@@ -58,8 +58,6 @@ class $DefaultConvertersConfiguration$DefaultDateConverter24Definition extends A
         // Fails fast with ClassCastException if the factory returned a type other than
         // DateConversionHelper.
         org.syvarel.databinding.converters.DateConversionHelper converter = (org.syvarel.databinding.converters.DateConversionHelper) bean;
-        Object result = null;
-        
         return super.injectBean(context, (DefaultBeanContext) beanContext, converter);
     }
     

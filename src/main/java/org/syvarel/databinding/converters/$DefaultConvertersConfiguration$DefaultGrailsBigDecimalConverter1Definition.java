@@ -61,8 +61,6 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1Definitio
         // Only checks that the factory result implements ValueConverter; the concrete converter
         // type is not checked here.
         grails.databinding.converters.ValueConverter converter = (grails.databinding.converters.ValueConverter) bean;
-        Object result = null;
-        
         return super.injectBean(context, (DefaultBeanContext) beanContext, converter);
     }
     

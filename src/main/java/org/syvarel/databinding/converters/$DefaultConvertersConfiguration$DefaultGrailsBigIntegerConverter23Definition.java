@@ -60,8 +60,6 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23Definiti
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
         // Checks only the ValueConverter interface, not the concrete converter class.
         grails.databinding.converters.ValueConverter converter = (grails.databinding.converters.ValueConverter) bean;
-        Object result = null;
-        
         return super.injectBean(context, (DefaultBeanContext) beanContext, converter);
     }
     

@@ -58,8 +58,6 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definition exten
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
         // Fails with ClassCastException if the factory result is not a TimeZoneConverter.
         org.syvarel.databinding.converters.TimeZoneConverter converter = (org.syvarel.databinding.converters.TimeZoneConverter) bean;
-        Object result = null;
-        
         return super.injectBean(context, (DefaultBeanContext) beanContext, converter);
     }
     

@@ -43,8 +43,6 @@ class $DefaultConvertersConfiguration$DefaultuuidConverter22Definition extends A
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
         UUIDConverter $converter = (UUIDConverter) bean;
-        Object $exists = null;
-
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -46,8 +46,6 @@ class $DefaultConvertersConfiguration$DoubleConverter34Definition extends Abstra
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
         LocaleAwareNumberConverter $converter = (LocaleAwareNumberConverter) bean;
-        Object $exists = null;
-
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -47,8 +47,6 @@ class $DefaultConvertersConfiguration$FloatConverter30Definition extends Abstrac
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
         LocaleAwareNumberConverter $converter = (LocaleAwareNumberConverter) bean;
-        Object $exists = null;
-
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

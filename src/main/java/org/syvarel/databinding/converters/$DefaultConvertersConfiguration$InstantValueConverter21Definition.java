@@ -45,8 +45,6 @@ class $DefaultConvertersConfiguration$InstantValueConverter21Definition extends 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, final BeanContext context, Object bean) {
         ValueConverter $converter = (ValueConverter) bean;
-        Object $exists = null;
-
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

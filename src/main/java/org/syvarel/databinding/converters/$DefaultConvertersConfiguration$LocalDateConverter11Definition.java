@@ -110,9 +110,7 @@ class $DefaultConvertersConfiguration$LocalDateConverter11Definition extends Abs
     		// The cast throws ClassCastException for anything but a FormattedValueConverter,
     		// before any injection runs.
     		FormattedValueConverter beanObject=(FormattedValueConverter) bean;
-    Object $beanObject = (Object) beanObject;
-    $beanObject = super.injectBean(resolutionContext, (DefaultBeanContext) context, $beanObject);
-    return $beanObject;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanObject);
   }
   
   @Override

@@ -110,9 +110,7 @@ class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13Definiti
     		// Any object other than a TypedStructuredBindingEditor fails here with
     		// ClassCastException, before injection.
     		TypedStructuredBindingEditor beanObject=(TypedStructuredBindingEditor) bean;
-    Object $beanObject = (Object) beanObject;
-    $beanObject = super.injectBean(resolutionContext, (DefaultBeanContext) context, $beanObject);
-    return $beanObject;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanObject);
   }
   
   @Override

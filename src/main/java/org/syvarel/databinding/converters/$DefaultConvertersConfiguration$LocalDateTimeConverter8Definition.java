@@ -108,9 +108,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeConverter8Definition extends 
     		// Throws ClassCastException for anything but a FormattedValueConverter, so no
     		// injection is attempted on the wrong type.
     		FormattedValueConverter beanObject=(FormattedValueConverter) bean;
-    Object $beanObject = (Object) beanObject;
-    $beanObject = super.injectBean(resolutionContext, (DefaultBeanContext) context, $beanObject);
-    return $beanObject;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanObject);
   }
   
   @Override

@@ -110,9 +110,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10Defi
     		// A bean that is not a TypedStructuredBindingEditor fails with ClassCastException
     		// here, before injection.
     		TypedStructuredBindingEditor beanObject=(TypedStructuredBindingEditor) bean;
-    Object $beanObject = (Object) beanObject;
-    $beanObject = super.injectBean(resolutionContext, (DefaultBeanContext) context, $beanObject);
-    return $beanObject;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanObject);
   }
   
   @Override

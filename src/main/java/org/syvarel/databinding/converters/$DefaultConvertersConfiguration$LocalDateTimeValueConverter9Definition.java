@@ -108,9 +108,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definition ext
     		
     		// Anything but a ValueConverter throws ClassCastException here, before injection runs.
     		ValueConverter beanObject=(ValueConverter) bean;
-    Object $beanObject = (Object) beanObject;
-    $beanObject = super.injectBean(resolutionContext, (DefaultBeanContext) context, $beanObject);
-    return $beanObject;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanObject);
   }
   
   @Override

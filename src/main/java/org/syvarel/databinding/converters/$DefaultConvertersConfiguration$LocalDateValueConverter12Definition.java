@@ -97,8 +97,6 @@ class $DefaultConvertersConfiguration$LocalDateValueConverter12Definition extend
         // Throws ClassCastException if the factory method returns something that is not a
         // ValueConverter.
         ValueConverter beanTyped = ((ValueConverter)bean);
-        Object field$;
-        field$ = null;
         // Any BeanContext that is not a DefaultBeanContext fails here with ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanTyped);
     }

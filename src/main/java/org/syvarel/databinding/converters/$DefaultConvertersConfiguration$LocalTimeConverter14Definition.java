@@ -97,8 +97,6 @@ class $DefaultConvertersConfiguration$LocalTimeConverter14Definition extends Abs
         // Throws ClassCastException if the factory method returns something that is not a
         // FormattedValueConverter.
         FormattedValueConverter beanTyped = ((FormattedValueConverter)bean);
-        Object field$;
-        field$ = null;
         // Any BeanContext that is not a DefaultBeanContext fails here with ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanTyped);
     }

@@ -97,8 +97,6 @@ class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16Definiti
         // Throws ClassCastException if the factory method returns something that is not a
         // TypedStructuredBindingEditor.
         TypedStructuredBindingEditor beanTyped = ((TypedStructuredBindingEditor)bean);
-        Object field$;
-        field$ = null;
         // Any BeanContext that is not a DefaultBeanContext fails here with ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanTyped);
     }

@@ -99,8 +99,6 @@ class $DefaultConvertersConfiguration$LongConverter32Definition extends Abstract
         // Throws ClassCastException if the factory method returns something that is not a
         // LocaleAwareNumberConverter.
         LocaleAwareNumberConverter beanTyped = ((LocaleAwareNumberConverter)bean);
-        Object field$;
-        field$ = null;
         // Any BeanContext that is not a DefaultBeanContext fails here with ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanTyped);
     }

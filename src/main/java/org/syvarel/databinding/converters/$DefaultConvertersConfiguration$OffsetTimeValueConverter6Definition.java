@@ -59,7 +59,6 @@ class $DefaultConvertersConfiguration$OffsetTimeValueConverter6Definition extend
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         ValueConverter result = (ValueConverter)bean;
-        Object annotationValue = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -58,7 +58,6 @@ class $DefaultConvertersConfiguration$PeriodValueConverter20Definition extends A
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         ValueConverter result = (ValueConverter)bean;
-        Object annotationValue = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -60,7 +60,6 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter31Definition exten
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         LocaleAwareNumberConverter result = (LocaleAwareNumberConverter)bean;
-        Object annotationValue = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

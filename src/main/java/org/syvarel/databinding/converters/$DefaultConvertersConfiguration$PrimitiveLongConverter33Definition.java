@@ -51,11 +51,9 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter33Definition extends
     @java.lang.SuppressWarnings(value = {"unchecked", "serial", "cast", "rawtypes"})
     protected java.lang.Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
         org.syvarel.databinding.converters.web.LocaleAwareNumberConverter beanInstance = (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter)bean;
-        java.lang.Object temporaryField = null;
         // The context is cast to DefaultBeanContext for the superclass call; a context of another
         // type fails here.
-        temporaryField = super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)context, bean);
-        return temporaryField;
+        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)context, bean);
     }
 
     @java.lang.SuppressWarnings(value = {"unchecked", "deprecation", "serial"})

@@ -49,11 +49,9 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17Definition extends
     @java.lang.SuppressWarnings(value = {"unchecked", "serial", "cast", "rawtypes"})
     protected java.lang.Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
         grails.databinding.converters.FormattedValueConverter beanInstance = (grails.databinding.converters.FormattedValueConverter)bean;
-        java.lang.Object temporaryField = null;
         // The context is cast to DefaultBeanContext for the superclass call; a context of another
         // type fails here.
-        temporaryField = super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)context, bean);
-        return temporaryField;
+        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext)context, bean);
     }
 
     @java.lang.SuppressWarnings(value = {"unchecked", "deprecation", "serial"})

@@ -106,7 +106,6 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Defi
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       TypedStructuredBindingEditor editor = (TypedStructuredBindingEditor)bean;
-      Object value = null;
       // The context is cast here too, so this definition only works inside a DefaultBeanContext.
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }

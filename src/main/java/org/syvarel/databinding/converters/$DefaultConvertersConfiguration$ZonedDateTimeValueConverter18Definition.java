@@ -102,7 +102,6 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Definition ex
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       ValueConverter converter = (ValueConverter)bean;
-      Object value = null;
       // Needs a DefaultBeanContext, like build.
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }

@@ -251,7 +251,6 @@ class $DefaultConvertersConfigurationDefinition extends io.micronaut.context.Abs
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
     // The cast makes a bean of any other type fail right away with ClassCastException.
     DefaultConvertersConfiguration $bean = (DefaultConvertersConfiguration) bean;
-    Object localMap = null;
     // no injection logic
     
     // no @PostConstruct logic

@@ -221,7 +221,6 @@ class $DataBindingConfigurationDefinition extends io.micronaut.context.AbstractB
     // A bean that is not a DataBindingConfiguration fails here with ClassCastException before
     // reaching the superclass.
     DataBindingConfiguration $bean = (DataBindingConfiguration) bean;
-    Object localMap = null;
     // no injection logic
     
     // no @PostConstruct logic
