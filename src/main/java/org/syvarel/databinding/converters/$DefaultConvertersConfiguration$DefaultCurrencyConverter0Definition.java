@@ -30,8 +30,8 @@ class $DefaultConvertersConfiguration$DefaultCurrencyConverter0Definition extend
         return (CurrencyValueConverter) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultCurrencyConverter());
     }
     
-    protected $DefaultConvertersConfiguration$DefaultCurrencyConverter0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringType, methodName, metadata, singleton, arguments);
+    protected $DefaultConvertersConfiguration$DefaultCurrencyConverter0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, metadata, requiresReflection, arguments);
     }
     
     public $DefaultConvertersConfiguration$DefaultCurrencyConverter0Definition() {

@@ -30,8 +30,8 @@ class $DefaultConvertersConfiguration$DefaultDateConverter24Definition extends A
         return (DateConversionHelper) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultDateConverter());
     }
     
-    protected $DefaultConvertersConfiguration$DefaultDateConverter24Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringType, methodName, metadata, singleton, arguments);
+    protected $DefaultConvertersConfiguration$DefaultDateConverter24Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, metadata, requiresReflection, arguments);
     }
     
     public $DefaultConvertersConfiguration$DefaultDateConverter24Definition() {

@@ -33,8 +33,8 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1Definitio
         return (ValueConverter) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultGrailsBigDecimalConverter());
     }
     
-    protected $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringType, methodName, metadata, singleton, arguments);
+    protected $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, metadata, requiresReflection, arguments);
     }
     
     public $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1Definition() {

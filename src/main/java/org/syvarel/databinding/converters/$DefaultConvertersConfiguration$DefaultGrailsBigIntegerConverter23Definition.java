@@ -33,8 +33,8 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23Definiti
         return (ValueConverter) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultGrailsBigIntegerConverter());
     }
     
-    protected $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringType, methodName, metadata, singleton, arguments);
+    protected $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, metadata, requiresReflection, arguments);
     }
     
     public $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23Definition() {

@@ -31,8 +31,8 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definition exten
         return (TimeZoneConverter) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultTimeZoneConverter());
     }
     
-    protected $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringType, methodName, metadata, singleton, arguments);
+    protected $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, metadata, requiresReflection, arguments);
     }
     
     public $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definition() {

@@ -51,13 +51,13 @@ class $DefaultConvertersConfiguration$LocalDateConverter11Definition extends Abs
   * @param beanDeclaringClass The bean declaring type
   * @param beanMethodName The method name
   * @param resolvedAnnotationMetadata resolvedAnnotationMetadata
-  * @param singleton singleton
+  * @param requiresReflection requiresReflection
   * @param constructorArguments Method Arguments
   */
   protected $DefaultConvertersConfiguration$LocalDateConverter11Definition(Class<FormattedValueConverter> beanType, Class beanDeclaringClass, String beanMethodName,
-                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, 
+                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, 
                                                                       Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
   public $DefaultConvertersConfiguration$LocalDateConverter11Definition() {
     // The Named value and the bean method name are both "localDateConverter", so a lookup by that

@@ -51,13 +51,13 @@ class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13Definiti
   * @param beanDeclaringClass The bean declaring type
   * @param beanMethodName The method name
   * @param resolvedAnnotationMetadata resolvedAnnotationMetadata
-  * @param singleton singleton
+  * @param requiresReflection requiresReflection
   * @param constructorArguments Method Arguments
   */
   protected $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13Definition(Class<TypedStructuredBindingEditor> beanType, Class beanDeclaringClass, String beanMethodName,
-                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, 
+                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, 
                                                                       Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
   public $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13Definition() {
     // "localDateStructuredBindingEditor" is both the method to call and the Named value, so the

@@ -49,13 +49,13 @@ class $DefaultConvertersConfiguration$LocalDateTimeConverter8Definition extends 
   * @param beanDeclaringClass The bean declaring type
   * @param beanMethodName The method name
   * @param resolvedAnnotationMetadata resolvedAnnotationMetadata
-  * @param singleton singleton
+  * @param requiresReflection requiresReflection
   * @param constructorArguments Method Arguments
   */
   protected $DefaultConvertersConfiguration$LocalDateTimeConverter8Definition(Class<FormattedValueConverter> beanType, Class beanDeclaringClass, String beanMethodName,
-                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, 
+                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, 
                                                                       Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
   public $DefaultConvertersConfiguration$LocalDateTimeConverter8Definition() {
     // The method name and the Named value are both "localDateTimeConverter", so the bean can be

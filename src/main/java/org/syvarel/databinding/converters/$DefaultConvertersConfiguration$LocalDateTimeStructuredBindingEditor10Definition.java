@@ -51,13 +51,13 @@ class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10Defi
   * @param beanDeclaringClass The bean declaring type
   * @param beanMethodName The method name
   * @param resolvedAnnotationMetadata resolvedAnnotationMetadata
-  * @param singleton singleton
+  * @param requiresReflection requiresReflection
   * @param constructorArguments Method Arguments
   */
   protected $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10Definition(Class<TypedStructuredBindingEditor> beanType, Class beanDeclaringClass, String beanMethodName,
-                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, 
+                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, 
                                                                       Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
   public $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10Definition() {
     // "localDateTimeStructuredBindingEditor" names both the factory method and the Named value, so

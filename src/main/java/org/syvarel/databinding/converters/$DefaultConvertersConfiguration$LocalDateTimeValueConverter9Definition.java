@@ -50,13 +50,13 @@ class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definition ext
   * @param beanDeclaringClass The bean declaring type
   * @param beanMethodName The method name
   * @param resolvedAnnotationMetadata resolvedAnnotationMetadata
-  * @param singleton singleton
+  * @param requiresReflection requiresReflection
   * @param constructorArguments Method Arguments
   */
   protected $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definition(Class<ValueConverter> beanType, Class beanDeclaringClass, String beanMethodName,
-                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, 
+                                                                      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, 
                                                                       Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
   public $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definition() {
     // "localDateTimeValueConverter" is both the method name and the Named value, so the bean is

@@ -50,8 +50,8 @@ class $DefaultConvertersConfiguration$LocalDateValueConverter12Definition extend
      * @param annotationMetadata The annotation metadata
      * @param arguments The arguments
      */
-    protected $DefaultConvertersConfiguration$LocalDateValueConverter12Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument...arguments) {
-        super(beanType, declaringType, method, annotationMetadata, isSingleton, arguments);
+    protected $DefaultConvertersConfiguration$LocalDateValueConverter12Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument...arguments) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, arguments);
     }
 
     /**
@@ -60,7 +60,7 @@ class $DefaultConvertersConfiguration$LocalDateValueConverter12Definition extend
     public $DefaultConvertersConfiguration$LocalDateValueConverter12Definition() {
         // The bean name "localDateValueConverter" appears as the Named qualifier and the Spring
         // Bean value, and matches the factory method name. Keep all three equal when renaming. The
-        // trailing arguments pass false for isSingleton and no method arguments, because
+        // trailing arguments pass false for requiresReflection and no method arguments, because
         // localDateValueConverter() takes none.
         this(ValueConverter.class, DefaultConvertersConfiguration.class, "localDateValueConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),

@@ -50,8 +50,8 @@ class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16Definiti
      * @param annotationMetadata The annotation metadata
      * @param arguments The arguments
      */
-    protected $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument...arguments) {
-        super(beanType, declaringType, method, annotationMetadata, isSingleton, arguments);
+    protected $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument...arguments) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, arguments);
     }
 
     /**
@@ -60,8 +60,8 @@ class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16Definiti
     public $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16Definition() {
         // The bean name "localTimeStructuredBindingEditor" appears as the Named qualifier and the
         // Spring Bean value, and matches the factory method name. Keep all three equal when
-        // renaming. The trailing arguments pass false for isSingleton and no method arguments,
-        // because the factory method takes none.
+        // renaming. The trailing arguments pass false for requiresReflection and no method
+        // arguments, because the factory method takes none.
         this(TypedStructuredBindingEditor.class, DefaultConvertersConfiguration.class, "localTimeStructuredBindingEditor", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeStructuredBindingEditor"),

@@ -111,18 +111,18 @@ public class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16D
 	static {
 		// Annotations declared directly on the bean method: its name appears both as the Named
 		// value and as the Spring Bean value, so renaming the bean means changing both.
-		Map map0 = AnnotationUtil.internMapOf(
+		Map declaredAnnotations = AnnotationUtil.internMapOf(
 			"javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeStructuredBindingEditor"),
 			"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
 			"javax.inject.Singleton", Collections.EMPTY_MAP,
 			"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClass()),
 			"org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value",  new String[] { "localTimeStructuredBindingEditor" }));
 		// Stereotypes implied by the declared annotations, here only Qualifier (via Named).
-		Map map1 = AnnotationUtil.internMapOf(
+		Map declaredStereotypes = AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", Collections.EMPTY_MAP);
 		// Declared annotations including those inherited from the enclosing configuration, which
 		// adds Configuration, Factory and SpringConfigurationAdvice to the method's own set.
-		Map map2 = AnnotationUtil.internMapOf(
+		Map allAnnotations = AnnotationUtil.internMapOf(
 			"javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeStructuredBindingEditor"),
 			"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
 			"javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -133,7 +133,7 @@ public class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16D
 			"io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP);
 		// Stereotypes implied by the combined set; the Type entry names
 		// SpringConfigurationInterceptor as the handler for the advice.
-		Map map3 = AnnotationUtil.internMapOf(
+		Map allStereotypes = AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", Collections.EMPTY_MAP,
 			"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value",  new AnnotationClassValue[] { loadSpringConfigurationInterceptorClass() }),
 			"org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -164,7 +164,7 @@ public class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16D
 			AnnotationUtil.internMapOf("proxyBeanMethods", true));
 		// Maps each stereotype to the annotations that bring it in, for example Indexed comes from
 		// both Configuration and Component.
-		Map map4 = AnnotationUtil.internMapOf(
+		Map annotationsByStereotype = AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
 			"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"),
 			"io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
@@ -174,13 +174,14 @@ public class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16D
 			"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 			"org.springframework.stereotype.Component", AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"));
 		// Argument order matters: declared map, declared stereotypes, full stereotypes, full
-		// annotations, then the stereotype hierarchy. Note that map3 is passed before map2.
+		// annotations, then the stereotype hierarchy. Note that allStereotypes is passed before
+		// allAnnotations.
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			map0,
-			map1,
-			map3,
-			map2,
-			map4);
+			declaredAnnotations,
+			declaredStereotypes,
+			allStereotypes,
+			allAnnotations,
+			annotationsByStereotype);
 	}
 
 	/**

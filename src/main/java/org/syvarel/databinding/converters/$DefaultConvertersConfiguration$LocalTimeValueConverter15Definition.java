@@ -50,8 +50,8 @@ class $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition extend
      * @param annotationMetadata The annotation metadata
      * @param arguments The arguments
      */
-    protected $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument...arguments) {
-        super(beanType, declaringType, method, annotationMetadata, isSingleton, arguments);
+    protected $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument...arguments) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, arguments);
     }
 
     /**
@@ -60,7 +60,7 @@ class $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition extend
     public $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition() {
         // The bean name "localTimeValueConverter" appears as the Named qualifier and the Spring
         // Bean value, and matches the factory method name. Keep all three equal when renaming. The
-        // trailing arguments pass false for isSingleton and no method arguments, because
+        // trailing arguments pass false for requiresReflection and no method arguments, because
         // localTimeValueConverter() takes none.
         this(ValueConverter.class, DefaultConvertersConfiguration.class, "localTimeValueConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),

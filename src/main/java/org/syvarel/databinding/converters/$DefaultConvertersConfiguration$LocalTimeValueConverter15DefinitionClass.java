@@ -109,17 +109,17 @@ public class $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition
 	static {
 		// The bean name localTimeValueConverter is repeated in Named and in the Spring Bean value
 		// array; keep them the same.
-		Map map0 = AnnotationUtil.internMapOf(
+		Map declaredAnnotations = AnnotationUtil.internMapOf(
 			"javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeValueConverter"),
 			"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
 			"javax.inject.Singleton", Collections.EMPTY_MAP,
 			"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClass()),
 			"org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value",  new String[] { "localTimeValueConverter" }));
-		Map map1 = AnnotationUtil.internMapOf(
+		Map declaredStereotypes = AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", Collections.EMPTY_MAP);
 		// Adds the annotations inherited from the enclosing Spring configuration to the method's
 		// own.
-		Map map2 = AnnotationUtil.internMapOf(
+		Map allAnnotations = AnnotationUtil.internMapOf(
 			"javax.inject.Named", AnnotationUtil.internMapOf("value", "localTimeValueConverter"),
 			"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
 			"javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -130,7 +130,7 @@ public class $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition
 			"io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP);
 		// Stereotypes of the merged set, including Type pointing at SpringConfigurationInterceptor
 		// for the configuration advice.
-		Map map3 = AnnotationUtil.internMapOf(
+		Map allStereotypes = AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", Collections.EMPTY_MAP,
 			"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value",  new AnnotationClassValue[] { loadSpringConfigurationInterceptorClass() }),
 			"org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -161,7 +161,7 @@ public class $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition
 			AnnotationUtil.internMapOf("proxyBeanMethods", true));
 		// Reverse index from each stereotype to its sources, for example Scope is reached via both
 		// Factory and Singleton.
-		Map map4 = AnnotationUtil.internMapOf(
+		Map annotationsByStereotype = AnnotationUtil.internMapOf(
 			"javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
 			"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"),
 			"io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
@@ -171,13 +171,13 @@ public class $DefaultConvertersConfiguration$LocalTimeValueConverter15Definition
 			"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 			"org.springframework.stereotype.Component", AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"));
 		// The third and fourth arguments are the full stereotype map and then the full annotation
-		// map, which is why map3 comes before map2.
+		// map, which is why allStereotypes comes before allAnnotations.
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			map0,
-			map1,
-			map3,
-			map2,
-			map4);
+			declaredAnnotations,
+			declaredStereotypes,
+			allStereotypes,
+			allAnnotations,
+			annotationsByStereotype);
 	}
 
 	public $DefaultConvertersConfiguration$LocalTimeValueConverter15DefinitionClass() {

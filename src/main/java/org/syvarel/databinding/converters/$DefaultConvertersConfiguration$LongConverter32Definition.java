@@ -50,8 +50,8 @@ class $DefaultConvertersConfiguration$LongConverter32Definition extends Abstract
      * @param annotationMetadata The annotation metadata
      * @param arguments The arguments
      */
-    protected $DefaultConvertersConfiguration$LongConverter32Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument...arguments) {
-        super(beanType, declaringType, method, annotationMetadata, isSingleton, arguments);
+    protected $DefaultConvertersConfiguration$LongConverter32Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument...arguments) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, arguments);
     }
 
     /**
@@ -62,7 +62,7 @@ class $DefaultConvertersConfiguration$LongConverter32Definition extends Abstract
         // are "defaultLongConverter". Lookups by name must use that name, and the two entries must
         // stay equal. CompileStatic appears among all annotations and is reachable through the
         // GroovyASTTransformationClass stereotype. The trailing arguments pass false for
-        // isSingleton and no method arguments.
+        // requiresReflection and no method arguments.
         this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "longConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultLongConverter"),

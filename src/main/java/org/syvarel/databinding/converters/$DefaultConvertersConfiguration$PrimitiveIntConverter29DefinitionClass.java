@@ -160,7 +160,7 @@ public class $DefaultConvertersConfiguration$PrimitiveIntConverter29DefinitionCl
     }
 
     public $DefaultConvertersConfiguration$PrimitiveIntConverter29DefinitionClass() {
-        super("org.syvarel.databinding.converters.web.LocaleAwareNumberConverter", "org.syvarel.databinding.converters.\u0024DefaultConvertersConfiguration\u0024PrimitiveIntConverter29Definition");
+        super("org.syvarel.databinding.converters.web.LocaleAwareNumberConverter", "org.syvarel.databinding.converters.$DefaultConvertersConfiguration$PrimitiveIntConverter29Definition");
     }
 
     /**

@@ -158,7 +158,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
     }
 
     public $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionClass() {
-        super("org.syvarel.databinding.converters.web.LocaleAwareNumberConverter", "org.syvarel.databinding.converters.\u0024DefaultConvertersConfiguration\u0024PrimitiveLongConverter33Definition");
+        super("org.syvarel.databinding.converters.web.LocaleAwareNumberConverter", "org.syvarel.databinding.converters.$DefaultConvertersConfiguration$PrimitiveLongConverter33Definition");
     }
 
     /**

@@ -22,8 +22,8 @@ class $DefaultConvertersConfiguration$ShortConverter26Definition extends io.micr
     }
 
     @java.lang.SuppressWarnings(value = {"unchecked", "serial"})
-    protected $DefaultConvertersConfiguration$ShortConverter26Definition(java.lang.Class<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> beanType, java.lang.Class<?> declaringType, java.lang.String name, io.micronaut.core.annotation.AnnotationMetadata zzz_annotationMetadata, boolean isIterable, io.micronaut.core.type.Argument<?>[] constructorArguments) {
-        super(beanType, declaringType, name, zzz_annotationMetadata, isIterable, constructorArguments);
+    protected $DefaultConvertersConfiguration$ShortConverter26Definition(java.lang.Class<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> beanType, java.lang.Class<?> declaringType, java.lang.String name, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument<?>[] constructorArguments) {
+        super(beanType, declaringType, name, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $DefaultConvertersConfiguration$ShortConverter26Definition() {

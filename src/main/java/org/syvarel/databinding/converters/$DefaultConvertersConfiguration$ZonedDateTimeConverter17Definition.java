@@ -21,8 +21,8 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17Definition extends
     }
 
     @java.lang.SuppressWarnings(value = {"unchecked", "serial"})
-    protected $DefaultConvertersConfiguration$ZonedDateTimeConverter17Definition(java.lang.Class<grails.databinding.converters.FormattedValueConverter> beanType, java.lang.Class<?> declaringType, java.lang.String name, io.micronaut.core.annotation.AnnotationMetadata zzz_annotationMetadata, boolean isIterable, io.micronaut.core.type.Argument<?>[] constructorArguments) {
-        super(beanType, declaringType, name, zzz_annotationMetadata, isIterable, constructorArguments);
+    protected $DefaultConvertersConfiguration$ZonedDateTimeConverter17Definition(java.lang.Class<grails.databinding.converters.FormattedValueConverter> beanType, java.lang.Class<?> declaringType, java.lang.String name, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument<?>[] constructorArguments) {
+        super(beanType, declaringType, name, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $DefaultConvertersConfiguration$ZonedDateTimeConverter17Definition() {

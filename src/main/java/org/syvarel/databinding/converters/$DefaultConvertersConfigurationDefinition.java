@@ -32,11 +32,11 @@ import org.syvarel.plugins.databinding.DataBindingConfigurationProperties;
 class $DefaultConvertersConfigurationDefinition extends io.micronaut.context.AbstractBeanDefinition<org.syvarel.databinding.converters.DefaultConvertersConfiguration> implements BeanFactory<org.syvarel.databinding.converters.DefaultConvertersConfiguration> {
   
   /**
-   * Passes beanType, metadata, isProxy and constructor arguments unchanged to the superclass. It
-   * then registers sixteen executable methods, each once and in a fixed order.
+   * Passes beanType, metadata, requiresReflection and constructor arguments unchanged to the
+   * superclass. It then registers sixteen executable methods, each once and in a fixed order.
    */
-  protected $DefaultConvertersConfigurationDefinition(Class<DefaultConvertersConfiguration> beanType, AnnotationMetadata annotationMetadata, boolean isProxy, Argument<?>[] constructorArguments) {
-    super(beanType, annotationMetadata, isProxy, constructorArguments);
+  protected $DefaultConvertersConfigurationDefinition(Class<DefaultConvertersConfiguration> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     
     // The methods are added inside the constructor, so every instance of this definition has all
     // of them before any caller can see it.

@@ -29,8 +29,8 @@ class $DataBindingConfiguration$DataBindingSourceRegistry6Definition extends Abs
   }
 
   protected $DataBindingConfiguration$DataBindingSourceRegistry6Definition(Class<DataBindingSourceRegistry> beanType, Class beanDeclaringClass, String beanMethodName,
-      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DataBindingConfiguration$DataBindingSourceRegistry6Definition() {

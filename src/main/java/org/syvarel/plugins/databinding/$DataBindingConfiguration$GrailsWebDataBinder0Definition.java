@@ -37,8 +37,8 @@ class $DataBindingConfiguration$GrailsWebDataBinder0Definition extends AbstractB
   }
 
   protected $DataBindingConfiguration$GrailsWebDataBinder0Definition(Class<GrailsWebDataBinder> beanType, Class beanDeclaringClass, String beanMethodName,
-      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DataBindingConfiguration$GrailsWebDataBinder0Definition() {

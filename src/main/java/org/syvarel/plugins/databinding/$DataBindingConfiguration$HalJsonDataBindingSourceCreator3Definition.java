@@ -26,8 +26,8 @@ class $DataBindingConfiguration$HalJsonDataBindingSourceCreator3Definition exten
   }
 
   protected $DataBindingConfiguration$HalJsonDataBindingSourceCreator3Definition(Class<HalJsonDataBindingSourceCreator> beanType, Class beanDeclaringClass, String beanMethodName,
-      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DataBindingConfiguration$HalJsonDataBindingSourceCreator3Definition() {

@@ -26,8 +26,8 @@ class $DataBindingConfiguration$HalXmlDataBindingSourceCreator4Definition extend
   }
 
   protected $DataBindingConfiguration$HalXmlDataBindingSourceCreator4Definition(Class<HalXmlDataBindingSourceCreator> beanType, Class beanDeclaringClass, String beanMethodName,
-      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DataBindingConfiguration$HalXmlDataBindingSourceCreator4Definition() {

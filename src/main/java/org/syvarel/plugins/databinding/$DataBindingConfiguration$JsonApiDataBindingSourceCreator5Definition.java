@@ -26,8 +26,8 @@ class $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definition exten
   }
 
   protected $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definition(Class<JsonApiDataBindingSourceCreator> beanType, Class beanDeclaringClass, String beanMethodName,
-      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definition() {

@@ -26,8 +26,8 @@ class $DataBindingConfiguration$JsonDataBindingSourceCreator2Definition extends 
   }
 
   protected $DataBindingConfiguration$JsonDataBindingSourceCreator2Definition(Class<JsonDataBindingSourceCreator> beanType, Class beanDeclaringClass, String beanMethodName,
-      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DataBindingConfiguration$JsonDataBindingSourceCreator2Definition() {

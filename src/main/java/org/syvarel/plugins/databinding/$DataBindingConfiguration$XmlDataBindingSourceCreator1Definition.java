@@ -26,8 +26,8 @@ class $DataBindingConfiguration$XmlDataBindingSourceCreator1Definition extends A
   }
 
   protected $DataBindingConfiguration$XmlDataBindingSourceCreator1Definition(Class<XmlDataBindingSourceCreator> beanType, Class beanDeclaringClass, String beanMethodName,
-      AnnotationMetadata resolvedAnnotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, singleton, constructorArguments);
+      AnnotationMetadata resolvedAnnotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, beanDeclaringClass, beanMethodName, resolvedAnnotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DataBindingConfiguration$XmlDataBindingSourceCreator1Definition() {

@@ -30,8 +30,8 @@ class $DataBindingConfigurationDefinition extends io.micronaut.context.AbstractB
    * Passes all arguments to the superclass unchanged. It then registers the seven executable
    * methods, each once and in a fixed order, so they exist before the definition is used.
    */
-  protected $DataBindingConfigurationDefinition(Class<DataBindingConfiguration> beanType, AnnotationMetadata annotationMetadata, boolean isProxy, Argument<?>[] constructorArguments) {
-    super(beanType, annotationMetadata, isProxy, constructorArguments);
+  protected $DataBindingConfigurationDefinition(Class<DataBindingConfiguration> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     
     super.addExecutableMethod(new $DataBindingConfigurationDefinition$$exec1());
     super.addExecutableMethod(new $DataBindingConfigurationDefinition$$exec2());
