@@ -63,11 +63,11 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Defi
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
-               (Object)AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                "javax.inject.Named",
-               (Object)AnnotationUtil.internMapOf("value", "zonedDateTimeStructuredBindingEditor"),
+               AnnotationUtil.internMapOf("value", "zonedDateTimeStructuredBindingEditor"),
                "org.springframework.context.annotation.Bean",
-               (Object)AnnotationUtil.internMapOf("value", (Object)(new String[]{"zonedDateTimeStructuredBindingEditor"})),
+               AnnotationUtil.internMapOf("value", new String[]{"zonedDateTimeStructuredBindingEditor"}),
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
@@ -77,15 +77,15 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Defi
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
-               (Object)AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                "javax.inject.Named",
-               (Object)AnnotationUtil.internMapOf("value", "zonedDateTimeStructuredBindingEditor"),
+               AnnotationUtil.internMapOf("value", "zonedDateTimeStructuredBindingEditor"),
                "org.springframework.context.annotation.Bean",
-               (Object)AnnotationUtil.internMapOf("value", (Object)(new String[]{"zonedDateTimeStructuredBindingEditor"})),
+               AnnotationUtil.internMapOf("value", new String[]{"zonedDateTimeStructuredBindingEditor"}),
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
          ),
          false,
          null
@@ -123,9 +123,9 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Defi
    public Map getTypeArgumentsMap() {
       return CollectionUtils.mapOf(
          "grails.databinding.BindingHelper",
-         (Object)(new Argument[]{Argument.of(Object.class, "T")}),
+         new Argument[]{Argument.of(Object.class, "T")},
          "grails.databinding.StructuredBindingEditor",
-         (Object)(new Argument[]{Argument.of(Object.class, "T")})
+         new Argument[]{Argument.of(Object.class, "T")}
       );
    }
 }

@@ -59,11 +59,11 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Definition ex
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
-               (Object)AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                "javax.inject.Named",
-               (Object)AnnotationUtil.internMapOf("value", "zonedDateTimeValueConverter"),
+               AnnotationUtil.internMapOf("value", "zonedDateTimeValueConverter"),
                "org.springframework.context.annotation.Bean",
-               (Object)AnnotationUtil.internMapOf("value", (Object)(new String[]{"zonedDateTimeValueConverter"})),
+               AnnotationUtil.internMapOf("value", new String[]{"zonedDateTimeValueConverter"}),
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
@@ -73,15 +73,15 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Definition ex
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
-               (Object)AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                "javax.inject.Named",
-               (Object)AnnotationUtil.internMapOf("value", "zonedDateTimeValueConverter"),
+               AnnotationUtil.internMapOf("value", "zonedDateTimeValueConverter"),
                "org.springframework.context.annotation.Bean",
-               (Object)AnnotationUtil.internMapOf("value", (Object)(new String[]{"zonedDateTimeValueConverter"})),
+               AnnotationUtil.internMapOf("value", new String[]{"zonedDateTimeValueConverter"}),
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
          ),
          false,
          null

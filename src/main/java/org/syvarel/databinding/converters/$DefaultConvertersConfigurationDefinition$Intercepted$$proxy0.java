@@ -40,7 +40,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
-               (Object)AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                "io.micronaut.context.annotation.Factory",
                Collections.EMPTY_MAP,
                "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
@@ -50,8 +50,8 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "io.micronaut.context.annotation.Executable",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Type",
-               (Object)AnnotationUtil.internMapOf(
-                  "value", (Object)(new AnnotationClassValue[]{$micronaut_load_class_value_1()})
+               AnnotationUtil.internMapOf(
+                  "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}
                ),
                "org.springframework.stereotype.Component",
                Collections.EMPTY_MAP,
@@ -68,8 +68,8 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "io.micronaut.context.annotation.Executable",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Type",
-               (Object)AnnotationUtil.internMapOf(
-                  "value", (Object)(new AnnotationClassValue[]{$micronaut_load_class_value_1()})
+               AnnotationUtil.internMapOf(
+                  "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}
                ),
                "org.springframework.stereotype.Component",
                Collections.EMPTY_MAP,
@@ -88,7 +88,7 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
-               (Object)AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                "io.micronaut.context.annotation.Factory",
                Collections.EMPTY_MAP,
                "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
@@ -96,31 +96,31 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
             ),
             (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.Executable",
-               (Object)AnnotationUtil.internListOf(
+               AnnotationUtil.internListOf(
                   new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}
                ),
                "javax.inject.Scope",
-               (Object)AnnotationUtil.internListOf(
+               AnnotationUtil.internListOf(
                   new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}
                ),
                "org.springframework.stereotype.Indexed",
-               (Object)AnnotationUtil.internListOf(
+               AnnotationUtil.internListOf(
                   new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}
                ),
                "org.springframework.stereotype.Component",
-               (Object)AnnotationUtil.internListOf(
+               AnnotationUtil.internListOf(
                   new Object[]{"org.springframework.context.annotation.Configuration"}
                ),
                "io.micronaut.context.annotation.Type",
-               (Object)AnnotationUtil.internListOf(
+               AnnotationUtil.internListOf(
                   new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}
                ),
                "io.micronaut.aop.Around",
-               (Object)AnnotationUtil.internListOf(
+               AnnotationUtil.internListOf(
                   new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}
                ),
                "javax.inject.Singleton",
-               (Object)AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})
+               AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})
             )
          ),
          new DefaultAnnotationMetadata(
@@ -128,11 +128,11 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
-               (Object)AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                "javax.inject.Named",
-               (Object)AnnotationUtil.internMapOf("value", "offsetDateTimeConverter"),
+               AnnotationUtil.internMapOf("value", "offsetDateTimeConverter"),
                "org.springframework.context.annotation.Bean",
-               (Object)AnnotationUtil.internMapOf("value", (Object)(new String[]{"offsetDateTimeConverter"})),
+               AnnotationUtil.internMapOf("value", new String[]{"offsetDateTimeConverter"}),
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
@@ -142,15 +142,15 @@ class $DefaultConvertersConfigurationDefinition$Intercepted$$proxy0 extends Abst
                "io.micronaut.context.annotation.Bean",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.DefaultScope",
-               (Object)AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
+               AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                "javax.inject.Named",
-               (Object)AnnotationUtil.internMapOf("value", "offsetDateTimeConverter"),
+               AnnotationUtil.internMapOf("value", "offsetDateTimeConverter"),
                "org.springframework.context.annotation.Bean",
-               (Object)AnnotationUtil.internMapOf("value", (Object)(new String[]{"offsetDateTimeConverter"})),
+               AnnotationUtil.internMapOf("value", new String[]{"offsetDateTimeConverter"}),
                "javax.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", (Object)AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}))
          )
       }
    );

@@ -46,6 +46,6 @@ public class JsonDataBindingSourceCreator implements DataBindingSourceCreator {
             return null;
         }
         JsonPrimitive primitive = json.getAsJsonPrimitive();
-        return primitive.isBoolean() ? (Object) primitive.getAsBoolean() : primitive.getAsString();
+        return primitive.isBoolean() ? primitive.getAsBoolean() : primitive.getAsString();
     }
 }
