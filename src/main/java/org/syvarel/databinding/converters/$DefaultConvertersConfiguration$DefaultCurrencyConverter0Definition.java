@@ -27,7 +27,7 @@ class $DefaultConvertersConfiguration$DefaultCurrencyConverter0Definition extend
         // The configuration bean is resolved from the context first, and its factory method's
         // result then goes through injectBean. The cast means this works only with a
         // DefaultBeanContext; any other BeanContext throws ClassCastException.
-        return (CurrencyValueConverter) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultCurrencyConverter());
+        return (CurrencyValueConverter) injectBean(resolutionContext, beanContext,((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultCurrencyConverter());
     }
     
     protected $DefaultConvertersConfiguration$DefaultCurrencyConverter0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {

@@ -27,7 +27,7 @@ class $DefaultConvertersConfiguration$DefaultDateConverter24Definition extends A
         // The configuration bean is resolved first, and its factory method's result then passes
         // through injectBean. This requires a DefaultBeanContext; any other BeanContext throws
         // ClassCastException.
-        return (DateConversionHelper) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultDateConverter());
+        return (DateConversionHelper) injectBean(resolutionContext, beanContext,((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultDateConverter());
     }
     
     protected $DefaultConvertersConfiguration$DefaultDateConverter24Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {

@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1Definitio
         // The configuration bean is fetched first, and its factory method's result then goes
         // through injectBean. The cast requires a DefaultBeanContext; any other context throws
         // ClassCastException.
-        return (ValueConverter) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultGrailsBigDecimalConverter());
+        return (ValueConverter) injectBean(resolutionContext, beanContext,((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultGrailsBigDecimalConverter());
     }
     
     protected $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {

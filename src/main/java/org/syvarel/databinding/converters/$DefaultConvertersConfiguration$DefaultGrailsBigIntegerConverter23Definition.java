@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23Definiti
         // Resolves the configuration bean first, then passes its factory method's result through
         // injectBean. The beanContext must be a DefaultBeanContext, or the cast throws
         // ClassCastException.
-        return (ValueConverter) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultGrailsBigIntegerConverter());
+        return (ValueConverter) injectBean(resolutionContext, beanContext,((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultGrailsBigIntegerConverter());
     }
     
     protected $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter23Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {

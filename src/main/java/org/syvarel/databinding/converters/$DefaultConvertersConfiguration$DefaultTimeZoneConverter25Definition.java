@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definition exten
         // The configuration bean is resolved first, and its factory method's result then goes
         // through injectBean. Only a DefaultBeanContext works here; any other BeanContext throws
         // ClassCastException.
-        return (TimeZoneConverter) injectBean(resolutionContext, beanContext,((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultTimeZoneConverter());
+        return (TimeZoneConverter) injectBean(resolutionContext, beanContext,((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultTimeZoneConverter());
     }
     
     protected $DefaultConvertersConfiguration$DefaultTimeZoneConverter25Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {

@@ -36,8 +36,8 @@ class $DefaultConvertersConfiguration$LocalDateConverter11Definition extends Abs
     // The configuration bean is resolved first because localDateConverter() is an instance method.
     // The cast requires the context to be a DefaultBeanContext. Passing resolutionContext keeps
     // this lookup within the resolution already in progress.
-    DefaultConvertersConfiguration $bean = (DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
-    FormattedValueConverter result = (FormattedValueConverter) $bean.localDateConverter();
+    DefaultConvertersConfiguration $bean = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
+    FormattedValueConverter result = $bean.localDateConverter();
     // Injection runs on the converter the method returned. The value injectBean gives back
     // replaces the original reference.
     result = (FormattedValueConverter)injectBean(resolutionContext, context, result);

@@ -37,8 +37,8 @@ class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13Definiti
     // localDateStructuredBindingEditor() needs an instance, so the configuration bean is fetched
     // first. The context must be a DefaultBeanContext or the cast fails. resolutionContext ties
     // this lookup to the current resolution.
-    DefaultConvertersConfiguration $bean = (DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
-    TypedStructuredBindingEditor result = (TypedStructuredBindingEditor) $bean.localDateStructuredBindingEditor();
+    DefaultConvertersConfiguration $bean = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
+    TypedStructuredBindingEditor result = $bean.localDateStructuredBindingEditor();
     // The injected result, not the raw return of the factory method, is what the context receives.
     result = (TypedStructuredBindingEditor)injectBean(resolutionContext, context, result);
     //noinspection ConstantConditions

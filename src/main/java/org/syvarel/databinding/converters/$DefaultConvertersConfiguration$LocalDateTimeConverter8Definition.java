@@ -35,8 +35,8 @@ class $DefaultConvertersConfiguration$LocalDateTimeConverter8Definition extends 
     // The configuration bean comes first because localDateTimeConverter() is called on an
     // instance. The context has to be a DefaultBeanContext for the cast. resolutionContext keeps
     // the lookup inside the ongoing resolution.
-    DefaultConvertersConfiguration $bean = (DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
-    FormattedValueConverter result = (FormattedValueConverter) $bean.localDateTimeConverter();
+    DefaultConvertersConfiguration $bean = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
+    FormattedValueConverter result = $bean.localDateTimeConverter();
     // The reference injectBean returns takes the place of the one the factory method produced.
     result = (FormattedValueConverter)injectBean(resolutionContext, context, result);
     //noinspection ConstantConditions

@@ -37,8 +37,8 @@ class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10Defi
     // The configuration bean is needed first because the factory method is an instance method. The
     // cast assumes a DefaultBeanContext. resolutionContext places this lookup within the
     // resolution already under way.
-    DefaultConvertersConfiguration $bean = (DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
-    TypedStructuredBindingEditor result = (TypedStructuredBindingEditor) $bean.localDateTimeStructuredBindingEditor();
+    DefaultConvertersConfiguration $bean = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
+    TypedStructuredBindingEditor result = $bean.localDateTimeStructuredBindingEditor();
     // What injectBean returns replaces the editor the method created.
     result = (TypedStructuredBindingEditor)injectBean(resolutionContext, context, result);
     //noinspection ConstantConditions

@@ -36,8 +36,8 @@ class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definition ext
     // localDateTimeValueConverter() is an instance method, so the configuration bean is resolved
     // first. The context must be a DefaultBeanContext or the cast fails. resolutionContext keeps
     // the lookup within the current resolution.
-    DefaultConvertersConfiguration $bean = (DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
-    ValueConverter result = (ValueConverter) $bean.localDateTimeValueConverter();
+    DefaultConvertersConfiguration $bean = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
+    ValueConverter result = $bean.localDateTimeValueConverter();
     // The value injectBean returns, not the original converter, is what build hands back.
     result = (ValueConverter)injectBean(resolutionContext, context, result);
     //noinspection ConstantConditions

@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$OffsetDateTimeConverter2Definition extends
   public FormattedValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The configuration bean is looked up through the current resolution context. beanContext must
     // be a DefaultBeanContext, or this cast throws ClassCastException.
-    FormattedValueConverter converter = ((DefaultConvertersConfiguration)((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetDateTimeConverter();
+    FormattedValueConverter converter = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetDateTimeConverter();
     // The factory result goes through injectBean before it is returned.
     return (FormattedValueConverter)this.injectBean(resolutionContext, beanContext, converter);
   }

@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$OffsetDateTimeStructuredBindingEditor4Defi
   public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The configuration bean is fetched through the same resolution context. The cast requires a
     // DefaultBeanContext.
-    TypedStructuredBindingEditor editor = ((DefaultConvertersConfiguration)((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetDateTimeStructuredBindingEditor();
+    TypedStructuredBindingEditor editor = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetDateTimeStructuredBindingEditor();
     // The editor goes through injectBean before it is returned.
     return (TypedStructuredBindingEditor)this.injectBean(resolutionContext, beanContext, editor);
   }

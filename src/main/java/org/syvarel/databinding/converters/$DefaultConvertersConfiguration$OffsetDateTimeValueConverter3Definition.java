@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$OffsetDateTimeValueConverter3Definition ex
   public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The configuration bean is resolved through the current resolution context. The cast needs a
     // DefaultBeanContext.
-    ValueConverter converter = ((DefaultConvertersConfiguration)((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetDateTimeValueConverter();
+    ValueConverter converter = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetDateTimeValueConverter();
     // The converter goes through injectBean before it is returned.
     return (ValueConverter)this.injectBean(resolutionContext, beanContext, converter);
   }

@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$OffsetTimeConverter5Definition extends Abs
   public FormattedValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The configuration bean is looked up through the current resolution context. beanContext must
     // be a DefaultBeanContext for this cast.
-    FormattedValueConverter converter = ((DefaultConvertersConfiguration)((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetTimeConverter();
+    FormattedValueConverter converter = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetTimeConverter();
     // The converter goes through injectBean before it is returned.
     return (FormattedValueConverter)this.injectBean(resolutionContext, beanContext, converter);
   }

@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$OffsetTimeStructuredBindingEditor7Definiti
   public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The configuration bean is fetched through the same resolution context. The cast requires a
     // DefaultBeanContext.
-    TypedStructuredBindingEditor editor = ((DefaultConvertersConfiguration)((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetTimeStructuredBindingEditor();
+    TypedStructuredBindingEditor editor = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetTimeStructuredBindingEditor();
     // The editor goes through injectBean before it is returned.
     return (TypedStructuredBindingEditor)this.injectBean(resolutionContext, beanContext, editor);
   }

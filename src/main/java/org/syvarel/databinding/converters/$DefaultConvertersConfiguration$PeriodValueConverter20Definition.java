@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$PeriodValueConverter20Definition extends A
         // The configuration bean is resolved first, through the same resolution context, and its
         // factory method supplies the instance. Both casts assume a DefaultBeanContext; any other
         // context type fails here.
-        return (ValueConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).periodValueConverter());
+        return (ValueConverter)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).periodValueConverter());
     }
 
     protected $DefaultConvertersConfiguration$PeriodValueConverter20Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

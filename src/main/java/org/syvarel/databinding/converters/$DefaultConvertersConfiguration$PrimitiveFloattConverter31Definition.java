@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter31Definition exten
         // The configuration bean is resolved first, through the same resolution context, and its
         // factory method supplies the instance. Both casts assume a DefaultBeanContext; any other
         // context type fails here.
-        return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveFloattConverter());
+        return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).primitiveFloattConverter());
     }
 
     protected $DefaultConvertersConfiguration$PrimitiveFloattConverter31Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter29Definition extends 
         // The configuration bean is resolved first, through the same resolution context, and its
         // factory method supplies the instance. Both casts assume a DefaultBeanContext; any other
         // context type fails here.
-        return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveIntConverter());
+        return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).primitiveIntConverter());
     }
 
     protected $DefaultConvertersConfiguration$PrimitiveIntConverter29Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

@@ -11,7 +11,7 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter27Definition extend
         // The factory configuration is looked up through the same resolution context, so it shares
         // this bean's dependency path. The context must be a DefaultBeanContext, or this cast
         // throws ClassCastException.
-        org.syvarel.databinding.converters.DefaultConvertersConfiguration $factory = ((org.syvarel.databinding.converters.DefaultConvertersConfiguration)((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, org.syvarel.databinding.converters.DefaultConvertersConfiguration.class));
+        org.syvarel.databinding.converters.DefaultConvertersConfiguration $factory = ((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, org.syvarel.databinding.converters.DefaultConvertersConfiguration.class);
         // The converter instance comes from the factory method; this definition never instantiates
         // it directly.
         org.syvarel.databinding.converters.web.LocaleAwareNumberConverter bean = $factory.primitiveShortConverter();

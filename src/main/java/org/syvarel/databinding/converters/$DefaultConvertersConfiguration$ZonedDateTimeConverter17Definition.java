@@ -11,7 +11,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17Definition extends
         // The factory configuration is looked up through the same resolution context, so it shares
         // this bean's dependency path. The context must be a DefaultBeanContext, or this cast
         // throws ClassCastException.
-        org.syvarel.databinding.converters.DefaultConvertersConfiguration $factory = ((org.syvarel.databinding.converters.DefaultConvertersConfiguration)((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, org.syvarel.databinding.converters.DefaultConvertersConfiguration.class));
+        org.syvarel.databinding.converters.DefaultConvertersConfiguration $factory = ((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, org.syvarel.databinding.converters.DefaultConvertersConfiguration.class);
         // The instance comes from the factory method and is typed only as FormattedValueConverter.
         grails.databinding.converters.FormattedValueConverter bean = $factory.zonedDateTimeConverter();
         // The factory's instance goes through injectBean so superclass injection still applies to

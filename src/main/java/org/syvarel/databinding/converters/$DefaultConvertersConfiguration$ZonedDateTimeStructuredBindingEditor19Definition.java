@@ -31,7 +31,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19Defi
       // within the same resolution context so the dependency chain is kept; a context that is not
       // a DefaultBeanContext fails the cast.
       return (TypedStructuredBindingEditor)this.injectBean(
-         resolutionContext, beanContext, ((DefaultConvertersConfiguration)((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).zonedDateTimeStructuredBindingEditor()
+         resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).zonedDateTimeStructuredBindingEditor()
       );
    }
 

@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18Definition ex
       // The owning configuration bean is resolved first, in the same resolution context, because
       // the factory method runs on an instance; the cast needs a DefaultBeanContext.
       return (ValueConverter)this.injectBean(
-         resolutionContext, beanContext, ((DefaultConvertersConfiguration)((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).zonedDateTimeValueConverter()
+         resolutionContext, beanContext, ((DefaultBeanContext)beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).zonedDateTimeValueConverter()
       );
    }
 

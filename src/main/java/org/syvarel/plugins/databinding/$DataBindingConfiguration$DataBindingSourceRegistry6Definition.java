@@ -22,7 +22,7 @@ class $DataBindingConfiguration$DataBindingSourceRegistry6Definition extends Abs
 
   @Override
   public DataBindingSourceRegistry build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DataBindingSourceRegistry> definition) {
-    DataBindingConfiguration $factory = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+    DataBindingConfiguration $factory = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
     DataBindingSourceRegistry bean = $factory.dataBindingSourceRegistry(
         (DataBindingSourceCreator[]) super.getBeanForConstructorArgument(resolutionContext, context, 0));
     return (DataBindingSourceRegistry) injectBean(resolutionContext, context, bean);

@@ -26,7 +26,7 @@ class $DataBindingConfiguration$GrailsWebDataBinder0Definition extends AbstractB
 
   @Override
   public GrailsWebDataBinder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<GrailsWebDataBinder> definition) {
-    DataBindingConfiguration $factory = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+    DataBindingConfiguration $factory = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
     GrailsWebDataBinder bean = $factory.grailsWebDataBinder(
         (GrailsApplication) super.getBeanForConstructorArgument(resolutionContext, context, 0),
         (ValueConverter[]) super.getBeanForConstructorArgument(resolutionContext, context, 1),

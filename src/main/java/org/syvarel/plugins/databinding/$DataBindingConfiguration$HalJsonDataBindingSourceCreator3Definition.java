@@ -20,7 +20,7 @@ class $DataBindingConfiguration$HalJsonDataBindingSourceCreator3Definition exten
 
   @Override
   public HalJsonDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HalJsonDataBindingSourceCreator> definition) {
-    DataBindingConfiguration $factory = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+    DataBindingConfiguration $factory = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
     HalJsonDataBindingSourceCreator bean = $factory.halJsonDataBindingSourceCreator();
     return (HalJsonDataBindingSourceCreator) injectBean(resolutionContext, context, bean);
   }

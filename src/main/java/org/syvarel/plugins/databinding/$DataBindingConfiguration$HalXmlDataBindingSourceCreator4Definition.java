@@ -20,7 +20,7 @@ class $DataBindingConfiguration$HalXmlDataBindingSourceCreator4Definition extend
 
   @Override
   public HalXmlDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HalXmlDataBindingSourceCreator> definition) {
-    DataBindingConfiguration $factory = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+    DataBindingConfiguration $factory = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
     HalXmlDataBindingSourceCreator bean = $factory.halXmlDataBindingSourceCreator();
     return (HalXmlDataBindingSourceCreator) injectBean(resolutionContext, context, bean);
   }

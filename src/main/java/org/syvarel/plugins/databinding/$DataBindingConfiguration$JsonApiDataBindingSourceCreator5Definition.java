@@ -20,7 +20,7 @@ class $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definition exten
 
   @Override
   public JsonApiDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JsonApiDataBindingSourceCreator> definition) {
-    DataBindingConfiguration $factory = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+    DataBindingConfiguration $factory = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
     JsonApiDataBindingSourceCreator bean = $factory.jsonApiDataBindingSourceCreator();
     return (JsonApiDataBindingSourceCreator) injectBean(resolutionContext, context, bean);
   }

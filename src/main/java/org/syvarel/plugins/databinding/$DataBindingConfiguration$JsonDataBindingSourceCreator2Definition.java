@@ -20,7 +20,7 @@ class $DataBindingConfiguration$JsonDataBindingSourceCreator2Definition extends 
 
   @Override
   public JsonDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JsonDataBindingSourceCreator> definition) {
-    DataBindingConfiguration $factory = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+    DataBindingConfiguration $factory = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
     JsonDataBindingSourceCreator bean = $factory.jsonDataBindingSourceCreator();
     return (JsonDataBindingSourceCreator) injectBean(resolutionContext, context, bean);
   }

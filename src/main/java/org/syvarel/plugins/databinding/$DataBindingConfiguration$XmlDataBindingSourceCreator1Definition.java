@@ -20,7 +20,7 @@ class $DataBindingConfiguration$XmlDataBindingSourceCreator1Definition extends A
 
   @Override
   public XmlDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<XmlDataBindingSourceCreator> definition) {
-    DataBindingConfiguration $factory = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+    DataBindingConfiguration $factory = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
     XmlDataBindingSourceCreator bean = $factory.xmlDataBindingSourceCreator();
     return (XmlDataBindingSourceCreator) injectBean(resolutionContext, context, bean);
   }
