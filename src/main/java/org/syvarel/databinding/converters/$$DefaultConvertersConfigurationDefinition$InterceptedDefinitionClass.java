@@ -81,7 +81,7 @@ public Class getBeanType() {
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                                "value", loadClassValue0()
+                                "value", loadSingletonClassValue()
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP
@@ -90,7 +90,7 @@ public Class getBeanType() {
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                                 "value", new AnnotationClassValue[]{
-                                loadClassValue1()
+                                loadSpringConfigurationInterceptorClassValue()
                         }
                         ),
                         "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -103,7 +103,7 @@ public Class getBeanType() {
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                                 "value", new AnnotationClassValue[]{
-                                loadClassValue1()
+                                loadSpringConfigurationInterceptorClassValue()
                         }
                         ),
                         "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -116,7 +116,7 @@ public Class getBeanType() {
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                                "value", loadClassValue0()
+                                "value", loadSingletonClassValue()
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP
@@ -134,22 +134,22 @@ public Class getBeanType() {
         // Member defaults are registered globally by annotation type. A member read here but
         // absent from the maps above falls back to these values. For example, Around "lazy" reads
         // as false.
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), AnnotationUtil.internMapOf("processOnStartup", false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue3(), AnnotationUtil.internMapOf("hotswap", false, "lazy", false, "proxyTarget", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClassValue(), AnnotationUtil.internMapOf("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClassValue(), AnnotationUtil.internMapOf("hotswap", false, "lazy", false, "proxyTarget", false));
         // Types with no member defaults are still registered, so they are known by type when their
         // metadata is read.
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue4());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), AnnotationUtil.internMapOf("proxyBeanMethods", true));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue6());
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue7());
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue8());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSpringConfigurationAdviceClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationClassValue(), AnnotationUtil.internMapOf("proxyBeanMethods", true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadComponentClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClassValue());
         // The Spring Bean defaults use empty arrays for "value" and "name". A bean with no
         // explicit name then reads as an empty array rather than null.
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue9(), AnnotationUtil.internMapOf("value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClassValue(), AnnotationUtil.internMapOf("value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]));
     }
 
     // Each loader falls back to the class name when the annotation class cannot be loaded.
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -161,7 +161,7 @@ public Class getBeanType() {
      * Names the interceptor that the Type stereotype binds to SpringConfigurationAdvice. Calls to
      * Bean methods on the configuration are routed through it.
      */
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue loadSpringConfigurationInterceptorClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationInterceptor.class);
         } catch (Throwable e) {
@@ -169,7 +169,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue2() {
+    static AnnotationClassValue loadExecutableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -177,7 +177,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue3() {
+    static AnnotationClassValue loadAroundClassValue() {
         try {
             return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -185,7 +185,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue4() {
+    static AnnotationClassValue loadSpringConfigurationAdviceClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -193,7 +193,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue5() {
+    static AnnotationClassValue loadConfigurationClassValue() {
         try {
             return new AnnotationClassValue(Configuration.class);
         } catch (Throwable e) {
@@ -201,7 +201,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue6() {
+    static AnnotationClassValue loadComponentClassValue() {
         try {
             return new AnnotationClassValue(Component.class);
         } catch (Throwable e) {
@@ -209,7 +209,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue7() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -217,7 +217,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue8() {
+    static AnnotationClassValue loadIndexedClassValue() {
         try {
             return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -225,7 +225,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue9() {
+    static AnnotationClassValue loadBeanClassValue() {
         try {
             return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {

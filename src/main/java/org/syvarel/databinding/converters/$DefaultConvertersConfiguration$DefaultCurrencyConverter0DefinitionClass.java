@@ -72,7 +72,7 @@ public Class getBeanType() {
                 (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                                "value", loadClassValue0()
+                                "value", loadSingletonClassValue()
                         ),
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "defaultCurrencyConverter"
@@ -91,7 +91,7 @@ public Class getBeanType() {
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                                 "value", new AnnotationClassValue[]{
-                                loadClassValue1()
+                                loadSpringConfigurationInterceptorClassValue()
                         }
                         ),
                         "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -105,7 +105,7 @@ public Class getBeanType() {
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                                "value", loadClassValue0()
+                                "value", loadSingletonClassValue()
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,
@@ -132,22 +132,22 @@ public Class getBeanType() {
         );
         // Defaults are registered per annotation type, and reading an unset member falls back to
         // them. For example, Executable "processOnStartup" reads as false.
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), AnnotationUtil.internMapOf("processOnStartup", false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue3(), AnnotationUtil.internMapOf("hotswap", false, "lazy", false, "proxyTarget", false));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue4());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClassValue(), AnnotationUtil.internMapOf("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClassValue(), AnnotationUtil.internMapOf("hotswap", false, "lazy", false, "proxyTarget", false));
+        DefaultAnnotationMetadata.registerAnnotationType(loadSpringConfigurationAdviceClassValue());
         // With "proxyBeanMethods" true, Bean method calls on the configuration go through the
         // interceptor, so repeated calls yield the same singleton.
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), AnnotationUtil.internMapOf("proxyBeanMethods", true));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue6());
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue7());
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue8());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationClassValue(), AnnotationUtil.internMapOf("proxyBeanMethods", true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadComponentClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClassValue());
         // "autowire" is "NO" and "autowireCandidate" is true. So this bean can be injected
         // elsewhere, but its own fields are not filled in by name or type.
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue9(), AnnotationUtil.internMapOf("value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClassValue(), AnnotationUtil.internMapOf("value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]));
     }
 
     // Each loader falls back to the class name when the annotation class cannot be loaded.
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -155,7 +155,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue loadSpringConfigurationInterceptorClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationInterceptor.class);
         } catch (Throwable e) {
@@ -163,7 +163,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue2() {
+    static AnnotationClassValue loadExecutableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -171,7 +171,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue3() {
+    static AnnotationClassValue loadAroundClassValue() {
         try {
             return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -179,7 +179,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue4() {
+    static AnnotationClassValue loadSpringConfigurationAdviceClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -187,7 +187,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue5() {
+    static AnnotationClassValue loadConfigurationClassValue() {
         try {
             return new AnnotationClassValue(Configuration.class);
         } catch (Throwable e) {
@@ -195,7 +195,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue6() {
+    static AnnotationClassValue loadComponentClassValue() {
         try {
             return new AnnotationClassValue(Component.class);
         } catch (Throwable e) {
@@ -203,7 +203,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue7() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -211,7 +211,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue8() {
+    static AnnotationClassValue loadIndexedClassValue() {
         try {
             return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -219,7 +219,7 @@ public Class getBeanType() {
         }
     }
 
-    static AnnotationClassValue loadClassValue9() {
+    static AnnotationClassValue loadBeanClassValue() {
         try {
             return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {

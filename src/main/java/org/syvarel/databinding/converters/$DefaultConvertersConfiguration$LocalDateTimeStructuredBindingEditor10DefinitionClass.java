@@ -43,7 +43,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
      * qualified name. Metadata can then still be built when the annotation class is absent from
      * the classpath, for example a Spring or javax.inject annotation.
      */
-    static AnnotationClassValue $ANN1() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
            return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -51,7 +51,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN2() {
+    static AnnotationClassValue loadSpringConfigurationInterceptorClassValue() {
         try {
            return new AnnotationClassValue(SpringConfigurationInterceptor.class);
         } catch (Throwable e) {
@@ -59,7 +59,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN3() {
+    static AnnotationClassValue loadExecutableClassValue() {
         try {
            return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -67,7 +67,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN4() {
+    static AnnotationClassValue loadAroundClassValue() {
         try {
            return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -75,7 +75,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN5() {
+    static AnnotationClassValue loadSpringConfigurationAdviceClassValue() {
         try {
            return new AnnotationClassValue(SpringConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -83,7 +83,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN6() {
+    static AnnotationClassValue loadConfigurationClassValue() {
         try {
            return new AnnotationClassValue(Configuration.class);
         } catch (Throwable e) {
@@ -91,7 +91,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN7() {
+    static AnnotationClassValue loadComponentClassValue() {
         try {
            return new AnnotationClassValue(Component.class);
         } catch (Throwable e) {
@@ -99,7 +99,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN8() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
            return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -107,7 +107,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN9() {
+    static AnnotationClassValue loadIndexedClassValue() {
         try {
            return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -115,7 +115,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         }
     }
 
-    static AnnotationClassValue $ANN10() {
+    static AnnotationClassValue loadBeanClassValue() {
         try {
            return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {
@@ -128,23 +128,23 @@ public class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEdito
         // enclosing configuration class, and for each stereotype the annotations that introduce
         // it. The Micronaut and Spring names must both read localDateTimeStructuredBindingEditor,
         // or lookups by name through either API stop matching this bean.
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $ANN1()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "localDateTimeStructuredBindingEditor"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"localDateTimeStructuredBindingEditor"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{$ANN2()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $ANN1()}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "localDateTimeStructuredBindingEditor"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"localDateTimeStructuredBindingEditor"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})}));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClassValue()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "localDateTimeStructuredBindingEditor"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"localDateTimeStructuredBindingEditor"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{loadSpringConfigurationInterceptorClassValue()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClassValue()}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "localDateTimeStructuredBindingEditor"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"localDateTimeStructuredBindingEditor"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})}));
         // Registers default member values so that reading an attribute nobody set, such as
         // Around.lazy, gives false rather than nothing. The same registration is repeated in the
         // sibling reference and must stay the same there.
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANN3(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANN4(), AnnotationUtil.internMapOf(new Object[]{"hotswap", false, "lazy", false, "proxyTarget", false}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClassValue(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClassValue(), AnnotationUtil.internMapOf(new Object[]{"hotswap", false, "lazy", false, "proxyTarget", false}));
         // Only the type is registered for these annotations because no default member values are
         // recorded for them here.
-        DefaultAnnotationMetadata.registerAnnotationType($ANN5());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANN6(), AnnotationUtil.internMapOf(new Object[]{"proxyBeanMethods", true}));
-        DefaultAnnotationMetadata.registerAnnotationType($ANN7());
-        DefaultAnnotationMetadata.registerAnnotationType($ANN8());
-        DefaultAnnotationMetadata.registerAnnotationType($ANN9());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSpringConfigurationAdviceClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationClassValue(), AnnotationUtil.internMapOf(new Object[]{"proxyBeanMethods", true}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadComponentClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClassValue());
         // These are the member defaults of Spring's @Bean, with empty value and name arrays. When
         // they are read through metadata, the bean keeps only the explicit name given in the map
         // above.
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANN10(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClassValue(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]}));
     }
 
     /**

@@ -42,7 +42,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
      * Building metadata therefore never fails just because an annotation type is absent at
      * runtime.
      */
-    static AnnotationClassValue $ANN1() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
            return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -50,7 +50,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN2() {
+    static AnnotationClassValue loadSpringConfigurationInterceptorClassValue() {
         try {
            return new AnnotationClassValue(SpringConfigurationInterceptor.class);
         } catch (Throwable e) {
@@ -58,7 +58,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN3() {
+    static AnnotationClassValue loadExecutableClassValue() {
         try {
            return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -66,7 +66,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN4() {
+    static AnnotationClassValue loadAroundClassValue() {
         try {
            return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -74,7 +74,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN5() {
+    static AnnotationClassValue loadSpringConfigurationAdviceClassValue() {
         try {
            return new AnnotationClassValue(SpringConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -82,7 +82,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN6() {
+    static AnnotationClassValue loadConfigurationClassValue() {
         try {
            return new AnnotationClassValue(Configuration.class);
         } catch (Throwable e) {
@@ -90,7 +90,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN7() {
+    static AnnotationClassValue loadComponentClassValue() {
         try {
            return new AnnotationClassValue(Component.class);
         } catch (Throwable e) {
@@ -98,7 +98,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN8() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
            return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -106,7 +106,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN9() {
+    static AnnotationClassValue loadIndexedClassValue() {
         try {
            return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -114,7 +114,7 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         }
     }
 
-    static AnnotationClassValue $ANN10() {
+    static AnnotationClassValue loadBeanClassValue() {
         try {
            return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {
@@ -127,19 +127,19 @@ public class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9Definit
         // mapping from each stereotype to the annotations that carry it. The bean name
         // localDateTimeValueConverter appears under both javax.inject.Named and Spring's Bean, and
         // the two must match.
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $ANN1()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "localDateTimeValueConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"localDateTimeValueConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{$ANN2()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $ANN1()}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "localDateTimeValueConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"localDateTimeValueConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})}));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClassValue()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "localDateTimeValueConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"localDateTimeValueConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{loadSpringConfigurationInterceptorClassValue()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClassValue()}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "localDateTimeValueConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"localDateTimeValueConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"})}));
         // Default member values are registered globally per annotation type, so they must agree
         // with every other reference that registers the same annotation.
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANN3(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANN4(), AnnotationUtil.internMapOf(new Object[]{"hotswap", false, "lazy", false, "proxyTarget", false}));
-        DefaultAnnotationMetadata.registerAnnotationType($ANN5());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANN6(), AnnotationUtil.internMapOf(new Object[]{"proxyBeanMethods", true}));
-        DefaultAnnotationMetadata.registerAnnotationType($ANN7());
-        DefaultAnnotationMetadata.registerAnnotationType($ANN8());
-        DefaultAnnotationMetadata.registerAnnotationType($ANN9());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClassValue(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClassValue(), AnnotationUtil.internMapOf(new Object[]{"hotswap", false, "lazy", false, "proxyTarget", false}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadSpringConfigurationAdviceClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationClassValue(), AnnotationUtil.internMapOf(new Object[]{"proxyBeanMethods", true}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadComponentClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClassValue());
         // The empty value and name arrays mean the defaults supply no alias. The name comes only
         // from the explicit Bean value set above.
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANN10(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClassValue(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]}));
     }
 
     /**

@@ -30,7 +30,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
      * as a string if resolving the class throws. Catching Throwable covers linkage errors too, so
      * an absent optional library never stops this class from initializing.
      */
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_1() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return (new AnnotationClassValue(javax.inject.Singleton.class));
         } catch (Throwable e) {
@@ -38,7 +38,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_2() {
+    static AnnotationClassValue loadConfigurationClassValue() {
         try {
             return (new AnnotationClassValue(org.springframework.context.annotation.Configuration.class));
         } catch (Throwable e) {
@@ -50,7 +50,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
      * Names the interceptor type recorded under io.micronaut.context.annotation.Type in the
      * stereotype map below.
      */
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_3() {
+    static AnnotationClassValue loadSpringConfigurationInterceptorClassValue() {
         try {
             return (new AnnotationClassValue(io.micronaut.spring.context.aop.SpringConfigurationInterceptor.class));
         } catch (Throwable e) {
@@ -58,7 +58,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_4() {
+    static AnnotationClassValue loadExecutableClassValue() {
         try {
             return (new AnnotationClassValue(io.micronaut.context.annotation.Executable.class));
         } catch (Throwable e) {
@@ -66,7 +66,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_5() {
+    static AnnotationClassValue loadAroundClassValue() {
         try {
             return (new AnnotationClassValue(io.micronaut.aop.Around.class));
         } catch (Throwable e) {
@@ -74,7 +74,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_6() {
+    static AnnotationClassValue loadCompileStaticClassValue() {
         try {
             return (new AnnotationClassValue(groovy.transform.CompileStatic.class));
         } catch (Throwable e) {
@@ -82,7 +82,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_7() {
+    static AnnotationClassValue loadSpringConfigurationAdviceClassValue() {
         try {
             return (new AnnotationClassValue(io.micronaut.spring.context.aop.SpringConfigurationAdvice.class));
         } catch (Throwable e) {
@@ -90,7 +90,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_8() {
+    static AnnotationClassValue loadGroovyASTTransformationClassClassValue() {
         try {
             return (new AnnotationClassValue(org.codehaus.groovy.transform.GroovyASTTransformationClass.class));
         } catch (Throwable e) {
@@ -98,7 +98,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_9() {
+    static AnnotationClassValue loadBeanClassValue() {
         try {
             return (new AnnotationClassValue(org.springframework.context.annotation.Bean.class));
         } catch (Throwable e) {
@@ -106,7 +106,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_10() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
             return (new AnnotationClassValue(io.micronaut.context.annotation.DefaultScope.class));
         } catch (Throwable e) {
@@ -114,7 +114,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_11() {
+    static AnnotationClassValue loadComponentClassValue() {
         try {
             return (new AnnotationClassValue(org.springframework.stereotype.Component.class));
         } catch (Throwable e) {
@@ -122,7 +122,7 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         }
     }
 
-    static AnnotationClassValue $ANNOTATION_CLASS_VALUE_12() {
+    static AnnotationClassValue loadIndexedClassValue() {
         try {
             return (new AnnotationClassValue(org.springframework.stereotype.Indexed.class));
         } catch (Throwable e) {
@@ -137,24 +137,24 @@ public class $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionC
         // bring it in. The name "defaultlongConverter" must match in both Named and the Spring
         // Bean value; it is what sets this bean apart from the int converter reference, which has
         // the same type and the same annotations. DefaultScope points at Singleton.
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $ANNOTATION_CLASS_VALUE_1()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "defaultlongConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"defaultlongConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_3()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}})}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", $ANNOTATION_CLASS_VALUE_1()}), "groovy.transform.CompileStatic", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "defaultlongConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"defaultlongConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[]{"groovy.transform.CompileStatic"})}));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClassValue()}), "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "defaultlongConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"defaultlongConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{loadSpringConfigurationInterceptorClassValue()}}), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}})}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(new Object[]{"value", loadSingletonClassValue()}), "groovy.transform.CompileStatic", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "defaultlongConverter"}), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"defaultlongConverter"}}), "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"}), "org.springframework.stereotype.Component", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.spring.context.aop.SpringConfigurationAdvice"}), "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"}), "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf(new Object[]{"org.springframework.context.annotation.Configuration", "org.springframework.stereotype.Component"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[]{"groovy.transform.CompileStatic"})}));
         // Registers default attribute values so lookups of attributes left unset on these
         // annotations return the defaults. The registrations are independent of one another, so
         // their order does not matter.
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_4(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_5(), AnnotationUtil.internMapOf(new Object[]{"hotswap", false, "lazy", false, "proxyTarget", false}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_6(), AnnotationUtil.internMapOf(new Object[]{"extensions", new Object[0], "value", "PASS"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClassValue(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClassValue(), AnnotationUtil.internMapOf(new Object[]{"hotswap", false, "lazy", false, "proxyTarget", false}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadCompileStaticClassValue(), AnnotationUtil.internMapOf(new Object[]{"extensions", new Object[0], "value", "PASS"}));
         // Types with no attributes worth defaulting are only registered, so they can still be
         // resolved by name.
-        DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_CLASS_VALUE_7());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_8(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "classes", new Object[0]}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_2(), AnnotationUtil.internMapOf(new Object[]{"proxyBeanMethods", true}));
-        DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_CLASS_VALUE_11());
-        DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_CLASS_VALUE_10());
-        DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_CLASS_VALUE_12());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSpringConfigurationAdviceClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadGroovyASTTransformationClassClassValue(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "classes", new Object[0]}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationClassValue(), AnnotationUtil.internMapOf(new Object[]{"proxyBeanMethods", true}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadComponentClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClassValue());
         // Spring Bean defaults are registered here so attributes never written on the method, such
         // as destroyMethod "(inferred)" or autowire "NO", still resolve.
-        DefaultAnnotationMetadata.registerAnnotationDefaults($ANNOTATION_CLASS_VALUE_9(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClassValue(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "destroyMethod", "(inferred)", "autowire", "NO", "autowireCandidate", true, "name", new Object[0]}));
     }
 
     public $DefaultConvertersConfiguration$PrimitiveLongConverter33DefinitionClass() {
