@@ -31,8 +31,7 @@ class $DefaultConvertersConfiguration$DefaultuuidConverter22Definition extends A
         // cast fails unless the context is a DefaultBeanContext.
         org.syvarel.databinding.converters.DefaultConvertersConfiguration $declaredBean = ((DefaultBeanContext) context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
 
-        UUIDConverter $instance = null;
-        $instance = $declaredBean.defaultuuidConverter();
+        UUIDConverter $instance = $declaredBean.defaultuuidConverter();
 
         // The bean to use is what injectBean returns, so its result replaces the factory result.
         $instance = (UUIDConverter) this.injectBean(resolutionContext, context, $instance);

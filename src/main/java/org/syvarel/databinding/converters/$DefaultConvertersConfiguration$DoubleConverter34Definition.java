@@ -34,8 +34,7 @@ class $DefaultConvertersConfiguration$DoubleConverter34Definition extends Abstra
         // the context is a DefaultBeanContext.
         org.syvarel.databinding.converters.DefaultConvertersConfiguration $declaredBean = ((DefaultBeanContext) context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
 
-        LocaleAwareNumberConverter $instance = null;
-        $instance = $declaredBean.doubleConverter();
+        LocaleAwareNumberConverter $instance = $declaredBean.doubleConverter();
 
         // Whatever injectBean returns replaces the factory result.
         $instance = (LocaleAwareNumberConverter) this.injectBean(resolutionContext, context, $instance);

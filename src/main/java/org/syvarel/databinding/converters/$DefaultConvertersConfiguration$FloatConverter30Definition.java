@@ -34,8 +34,7 @@ class $DefaultConvertersConfiguration$FloatConverter30Definition extends Abstrac
         // unless the context is a DefaultBeanContext.
         org.syvarel.databinding.converters.DefaultConvertersConfiguration $declaredBean = ((DefaultBeanContext) context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
 
-        LocaleAwareNumberConverter $instance = null;
-        $instance = $declaredBean.floatConverter();
+        LocaleAwareNumberConverter $instance = $declaredBean.floatConverter();
 
         // The injected result replaces the factory result, because injectBean returns the bean to
         // use.

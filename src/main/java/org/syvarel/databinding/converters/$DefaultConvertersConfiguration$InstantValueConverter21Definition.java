@@ -33,8 +33,7 @@ class $DefaultConvertersConfiguration$InstantValueConverter21Definition extends 
         // the context is a DefaultBeanContext.
         org.syvarel.databinding.converters.DefaultConvertersConfiguration $declaredBean = ((DefaultBeanContext) context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
 
-        ValueConverter $instance = null;
-        $instance = $declaredBean.instantValueConverter();
+        ValueConverter $instance = $declaredBean.instantValueConverter();
 
         // The bean to use is what injectBean returns, so its result replaces the factory result.
         $instance = (ValueConverter) this.injectBean(resolutionContext, context, $instance);

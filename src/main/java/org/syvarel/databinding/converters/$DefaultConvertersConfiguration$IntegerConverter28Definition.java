@@ -34,8 +34,7 @@ class $DefaultConvertersConfiguration$IntegerConverter28Definition extends Abstr
         // the context is a DefaultBeanContext.
         org.syvarel.databinding.converters.DefaultConvertersConfiguration $declaredBean = ((DefaultBeanContext) context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
 
-        LocaleAwareNumberConverter $instance = null;
-        $instance = $declaredBean.integerConverter();
+        LocaleAwareNumberConverter $instance = $declaredBean.integerConverter();
 
         // Whatever injectBean returns replaces the factory result.
         $instance = (LocaleAwareNumberConverter) this.injectBean(resolutionContext, context, $instance);
